@@ -1,0 +1,56 @@
+package app.coroutines
+
+import androidx.paging.PagingSource
+import app.data.CustomerFilters
+import app.data.CustomerPage
+import app.data.SearchCustomersCall
+import app.paging.PageCache
+import app.repository.DraftRepository
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads one page of customers that match [query] and [filters]. The first page
+ * (no key) also reports the total count to [pagingState].
+ */
+class SearchLoader(
+  val repository: DraftRepository,
+  val query: String,
+  val filters: CustomerFilters,
+  val pagingState: CallbackAction,
+) {
+
+  val cache = PageCache()
+
+  suspend fun load(params: PagingSource.LoadParams<String>): PagingSource.LoadResult<String, ListedCustomer> =
+    try {
+      val cursor = params.key
+      // Page size is clamped to 1..50, so a loadSize of 60 requests 50 rows and 0 requests 1.
+      val response =
+        repository.request(
+          SearchCustomersCall(
+            repository = repository,
+            query = query,
+            filters = filters,
+            cursor = cursor,
+            pageSize = params.loadSize.coerceIn(1, 50),
+            completion = null,
+          ),
+        ) as CustomerPage
+      // Only the keyless first load reports the total; a null total is reported as null.
+      if (params.key == null)
+        pagingState.report(response.total?.let { Total(it.toInt(), response.totalIsEstimate) })
+      // Rows are tagged with the key of the page they came from, with "first" for the initial
+      // page.
+      val loadKey = params.key ?: "first"
+      PagingSource.LoadResult.Page(
+        data = response.items.map { ListedCustomer(loadKey, it) },
+        prevKey = response.prevCursor,
+        nextKey = response.nextCursor,
+      )
+    } catch (exception: CancellationException) {
+      // Rethrown so cancellation stops the coroutine instead of becoming a load error.
+      throw exception
+    } catch (exception: Exception) {
+      PagingSource.LoadResult.Error(exception)
+    }
+}

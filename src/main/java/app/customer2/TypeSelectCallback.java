@@ -1,0 +1,158 @@
+package app.customer2;
+
+import j5.c_2;
+import k5.j_2;
+import x4.x_2;
+
+/**
+ * Text callback whose kind, fixed at construction, picks the field code of the
+ * DraftEvent.NoticesLabel sent to the handler for each new text.
+ */
+public final class TypeSelectCallback implements c_2 {
+
+    public final int kind;
+
+    public final DraftViewModel handler;
+
+    public TypeSelectCallback(DraftViewModel handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        // The codes are: kind 0→2, 1→0, 2→10, 3→5, 4→11, 5→4, 6→13, 7→3, 8→15, 9→14, 10→12, 11→16,
+        // 12→17, 13→18, 14→1, 15→9, 16→7, 17→6, 18→19, and anything else→8. Each code from 0 to 19
+        // is sent by exactly one case. Keep it that way when adding kinds, or two callbacks will
+        // write the same field.
+        int variantKind = this.kind;
+        // The value must be a String, or the cast throws ClassCastException before any event is
+        // sent.
+        String text = (String) value;
+        // Each callback kind edits a different draft field.
+        switch (variantKind) {
+            case 0: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(2, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 1: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(0, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 2: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(10, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 3: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(5, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 4: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(11, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 5: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(4, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 6: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(13, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 7: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(3, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 8: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(15, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 9: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(14, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 10: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(12, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 11: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(16, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 12: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(17, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 13: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(18, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 14: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(1, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 15: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(9, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 16: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(7, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 17: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(6, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            case 18: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(19, text);
+                this.handler.dispatch(event);
+                break;
+            }
+            // Kind 19, and any negative or larger kind, lands here and sends code 8.
+            default: {
+                j_2.e("v", text);
+                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(8, text);
+                this.handler.dispatch(event);
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

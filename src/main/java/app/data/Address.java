@@ -1,0 +1,215 @@
+package app.data;
+
+public final class Address {
+    public static final AddressCompanion Companion = new AddressCompanion();
+    public final String city;
+    public final String country;
+    public final String floor;
+    public final String latitude;
+    public final String locality;
+    public final String longitude;
+    public final String postalCode;
+    public final String reference;
+    public final String state;
+    public final String street;
+    public final String streetNumber;
+    public final String unit;
+
+    // Deserialization constructor: the bits of mask mark the fields that were read.
+    public Address(int mask, String country2, String state2, String locality2, String city2, String street2, String streetNumber2, String floor2, String unit2, String postalCode2, String reference2, String latitude2, String longitude2) {
+        this.country = (mask & 1) == 0 ? null : country2;
+        this.state = (mask & 2) == 0 ? null : state2;
+        this.locality = (mask & 4) == 0 ? null : locality2;
+        this.city = (mask & 8) == 0 ? null : city2;
+        this.street = (mask & 16) == 0 ? null : street2;
+        this.streetNumber = (mask & 32) == 0 ? null : streetNumber2;
+        this.floor = (mask & 64) == 0 ? null : floor2;
+        this.unit = (mask & 128) == 0 ? null : unit2;
+        this.postalCode = (mask & 256) == 0 ? null : postalCode2;
+        this.reference = (mask & 512) == 0 ? null : reference2;
+        this.latitude = (mask & 1024) == 0 ? null : latitude2;
+        this.longitude = (mask & 2048) == 0 ? null : longitude2;
+    }
+
+    /**
+     * Stores every value as given, nulls included.
+     */
+    public Address(String country2, String state2, String locality2, String city2, String street2, String streetNumber2, String floor2, String unit2, String postalCode2, String reference2, String latitude2, String longitude2) {
+        this.country = country2;
+        this.state = state2;
+        this.locality = locality2;
+        this.city = city2;
+        this.street = street2;
+        this.streetNumber = streetNumber2;
+        this.floor = floor2;
+        this.unit = unit2;
+        this.postalCode = postalCode2;
+        this.reference = reference2;
+        this.latitude = latitude2;
+        this.longitude = longitude2;
+    }
+
+    /**
+     * Leaves all twelve fields null.
+     */
+    public Address() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * Compares the same twelve fields that hashCode combines; the two methods must stay in step.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Address)) {
+            return false;
+        }
+        Address other2 = (Address) other;
+        if (!k5.j_2.a(this.country, other2.country)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.state, other2.state)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.locality, other2.locality)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.city, other2.city)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.street, other2.street)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.streetNumber, other2.streetNumber)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.floor, other2.floor)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.unit, other2.unit)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.postalCode, other2.postalCode)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.reference, other2.reference)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.latitude, other2.latitude)) {
+            return false;
+        }
+        if (!k5.j_2.a(this.longitude, other2.longitude)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the twelve fields in declaration order as h = h * 31 + fieldHash, with a null field
+     * counting as 0. All fields null gives 0. Only longitude = "x" gives 120, while only country =
+     * "x" gives 120 * 31^11, wrapping in int.
+     */
+    public final int hashCode() {
+        int i;
+        int i2;
+        int i3;
+        int i4;
+        int i5;
+        int i6;
+        int i7;
+        int i8;
+        int postalCodeHash;
+        int referenceHash;
+        int latitudeHash;
+        int i9 = 0;
+        if (this.country == null) {
+            i = 0;
+        } else {
+            i = this.country.hashCode();
+        }
+        int i10 = i * 31;
+        if (this.state == null) {
+            i2 = 0;
+        } else {
+            i2 = this.state.hashCode();
+        }
+        int i11 = (i10 + i2) * 31;
+        if (this.locality == null) {
+            i3 = 0;
+        } else {
+            i3 = this.locality.hashCode();
+        }
+        int i12 = (i11 + i3) * 31;
+        if (this.city == null) {
+            i4 = 0;
+        } else {
+            i4 = this.city.hashCode();
+        }
+        int i13 = (i12 + i4) * 31;
+        if (this.street == null) {
+            i5 = 0;
+        } else {
+            i5 = this.street.hashCode();
+        }
+        int i14 = (i13 + i5) * 31;
+        if (this.streetNumber == null) {
+            i6 = 0;
+        } else {
+            i6 = this.streetNumber.hashCode();
+        }
+        int i15 = (i14 + i6) * 31;
+        if (this.floor == null) {
+            i7 = 0;
+        } else {
+            i7 = this.floor.hashCode();
+        }
+        int i16 = (i15 + i7) * 31;
+        if (this.unit == null) {
+            i8 = 0;
+        } else {
+            i8 = this.unit.hashCode();
+        }
+        int i17 = (i16 + i8) * 31;
+        if (this.postalCode == null) {
+            postalCodeHash = 0;
+        } else {
+            postalCodeHash = this.postalCode.hashCode();
+        }
+        int i18 = (i17 + postalCodeHash) * 31;
+        if (this.reference == null) {
+            referenceHash = 0;
+        } else {
+            referenceHash = this.reference.hashCode();
+        }
+        int i19 = (i18 + referenceHash) * 31;
+        if (this.latitude == null) {
+            latitudeHash = 0;
+        } else {
+            latitudeHash = this.latitude.hashCode();
+        }
+        int i20 = (i19 + latitudeHash) * 31;
+        if (this.longitude != null) {
+            i9 = this.longitude.hashCode();
+        }
+        return i20 + i9;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Address(country=");
+        sb.append(this.country);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", locality=");
+        a4.d_2.z(sb, this.locality, ", city=", this.city, ", street=");
+        a4.d_2.z(sb, this.street, ", streetNumber=", this.streetNumber, ", floor=");
+        a4.d_2.z(sb, this.floor, ", unit=", this.unit, ", postalCode=");
+        a4.d_2.z(sb, this.postalCode, ", reference=", this.reference, ", latitude=");
+        sb.append(this.latitude);
+        sb.append(", longitude=");
+        sb.append(this.longitude);
+        sb.append(")");
+        return sb.toString();
+    }
+}

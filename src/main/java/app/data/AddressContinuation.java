@@ -1,0 +1,25 @@
+package app.data;
+
+import repository.DraftRepository;
+
+public final class AddressContinuation extends d5.c_2 {
+    public Object result;
+    public int label;
+    public final DraftRepository repository;
+    public DraftRepository savedRepository;
+
+    public AddressContinuation(DraftRepository repository, d5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    // Resumes the suspended call with the given result.
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its low bits, then re-enters load with this same
+        // continuation.
+        label |= 0x80000000;
+        return repository.load(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+import repository.DraftRepository;
+
+public final class ImpactParcelContinuation extends d5.c_2 {
+    public Object result;
+    public int label;
+    public final DraftRepository repository;
+    public DraftRepository savedRepository;
+
+    public ImpactParcelContinuation(DraftRepository repository, d5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    // Resumes the suspended call with the given result.
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its low bits. loadFor is re-entered with null as
+        // its first argument.
+        label |= 0x80000000;
+        return repository.loadFor(null, this);
+    }
+}

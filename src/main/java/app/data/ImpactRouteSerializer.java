@@ -1,0 +1,71 @@
+package app.data;
+
+public final class ImpactRouteSerializer implements h6.w_2 {
+    public static final ImpactRouteSerializer instance = new ImpactRouteSerializer();
+    private static final f6.f_2 descriptor;
+
+    @Override
+    public final Object a(g6.b_2 decoder) {
+        f6.f_2 descriptor2 = descriptor;
+        g6.a_2 composite = decoder.i(descriptor2);
+        boolean running = true;
+        int i = 0;
+        String id = null;
+        String code = null;
+        String status = null;
+        while (running) {
+            int index = composite.s(descriptor2);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                id = composite.x(descriptor2, 0);
+                i |= 1;
+            } else if (index == 1) {
+                code = composite.x(descriptor2, 1);
+                i |= 2;
+            } else if (index == 2) {
+                status = composite.x(descriptor2, 2);
+                i |= 4;
+            } else {
+                throw new d6.e_2(index);
+            }
+        }
+        composite.g(descriptor2);
+        return new ImpactRoute(i, id, code, status);
+    }
+
+    @Override
+    public final d6.a_2[] b() {
+        h6.a1_2 stringSerializer = h6.a1_2.a;
+        // Bare string serializers, one per element in index order, unlike AddressSerializer, which
+        // wraps each one.
+        return new d6.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final f6.f_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(j6.p_2 encoder, Object o) {
+        ImpactRoute value = (ImpactRoute) o;
+        k5.j_2.e("value", value);
+        f6.f_2 descriptor2 = descriptor;
+        j6.p_2 composite = encoder.a(descriptor2);
+        composite.t(descriptor2, 0, value.id);
+        composite.t(descriptor2, 1, value.code);
+        composite.t(descriptor2, 2, value.status);
+        composite.u(descriptor2);
+    }
+
+    static {
+        // Elements are registered with false, unlike those of Address. The order of the calls
+        // fixes indices 0 to 2, which a and c use.
+        h6.p0_2 pluginDescriptor = new h6.p0_2("site.zallarix.lramobile.data.ImpactRoute", instance, 3);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("code", false);
+        pluginDescriptor.l("status", false);
+        descriptor = pluginDescriptor;
+    }
+}

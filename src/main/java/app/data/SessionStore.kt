@@ -1,0 +1,90 @@
+package app.data
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import site.zallarix.lramobile.LraMobileApp
+
+class SessionStore(private val app: LraMobileApp) {
+    private val tokenKey = stringPreferencesKey("token")
+    private val loginNameKey = stringPreferencesKey("login_name")
+    private val cipher = TokenCipher()
+
+    @Volatile private var cachedToken: String? = null
+    // Set once cachedToken reflects what is stored.
+    @Volatile private var tokenCleared = false
+    private val mutex = Mutex()
+
+    suspend fun saveSession(token: String, loginName: String) {
+        // Encryption runs on the IO dispatcher before the lock is taken, so other callers wait
+        // only for the write.
+        val encrypted = withContext(Dispatchers.IO) { cipher.encrypt(token) }
+        mutex.lock()
+        try {
+            app.dataStore.edit { prefs ->
+                prefs[tokenKey] = encrypted
+                prefs[loginNameKey] = loginName
+            }
+            // The cache is updated only after the edit completes; if edit throws, the previous
+            // cached value stays.
+            cachedToken = token
+            tokenCleared = true
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    suspend fun getToken(): String? {
+        // Lock-free fast path. The flag is volatile and written after cachedToken, so seeing it
+        // true means the token is visible.
+        if (tokenCleared) {
+            return cachedToken
+        }
+        mutex.lock()
+        try {
+            // Rechecked under the lock so concurrent first callers read and decrypt storage only
+            // once.
+            if (!tokenCleared) {
+                val prefs = app.dataStore.data.first()
+                val stored = prefs[tokenKey]
+                cachedToken = if (stored == null) {
+                    null
+                } else {
+                    withContext(Dispatchers.IO) { cipher.decrypt(stored) }
+                }
+                // A stored token that can no longer be decrypted is dropped.
+                if (stored != null && cachedToken == null) {
+                    app.dataStore.edit { it.remove(tokenKey) }
+                }
+            }
+            tokenCleared = true
+            return cachedToken
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    suspend fun getLoginName(): String {
+        val prefs = app.dataStore.data.first()
+        return prefs[loginNameKey] ?: ""
+    }
+
+    suspend fun clearSession() {
+        mutex.lock()
+        try {
+            app.dataStore.edit { prefs ->
+                prefs.remove(tokenKey)
+                prefs.remove(loginNameKey)
+            }
+            cachedToken = null
+            // Marking the cache as current makes later getToken calls return null without reading
+            // storage.
+            tokenCleared = true
+        } finally {
+            mutex.unlock()
+        }
+    }
+}

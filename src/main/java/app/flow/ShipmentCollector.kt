@@ -1,0 +1,52 @@
+package app.flow
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * On a press, runs a reset job, then the optional press callback, then a release or a cancel, and
+ * reports the release position.
+ */
+internal class ShipmentCollector(
+    private val scope: CoroutineScope,
+    private val collector: suspend Source.(Offset) -> Unit,
+    private val dispatcher: (Offset) -> Unit,
+    private val handler: Source,
+) {
+    suspend operator fun invoke(input: AwaitPointerEventScope) {
+        val first = awaitDown(input)
+        // The down is consumed so other pointer handlers see it as taken.
+        first.consume()
+
+        val job: Job =
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                handler.reset()
+            }
+
+        // The press callback is only started when one was supplied
+        if (collector !== NoPressHandler) {
+            launchAfter(scope, job) {
+                collector(handler, first.position)
+            }
+        }
+
+        val up: PointerInputChange? = awaitRelease(input, PointerEventPass.Main)
+        // No release came, so the handler is cancelled and the dispatcher is never called.
+        if (up == null) {
+            launchAfter(scope, job) { handler.cancel() }
+        } else {
+            up.consume()
+            launchAfter(scope, job) { handler.release() }
+        }
+
+        if (up != null) {
+            dispatcher(up.position)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.maps;
+
+import java.util.List;
+
+import lists.CollectionsKt;
+
+/**
+ * Path segments after the prefix path that receive the bearer token. Each keeps both its leading
+ * and trailing slash.
+ */
+public abstract class MapPaths {
+    public static final List pathPrefixes;
+    static {
+        pathPrefixes = CollectionsKt.listOf(new String[]{"/tiles/", "/fonts/", "/osm/"});
+    }
+}
