@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 /**
- * Single element "items". Its serializer comes from AddressCandidates.lazySerializers[0] in
+ * Single element "items". Its serializer comes from AddressCandidates.childSerializers[0] in
  * decode, b() and encode alike.
  */
 public final class AddressCandidatesSerializer implements h6.w_2 {
@@ -22,7 +22,7 @@ public final class AddressCandidatesSerializer implements h6.w_2 {
     public final Object a(g6.b_2 decoder) {
         f6.f_2 descriptorInstance = descriptor;
         g6.a_2 input = decoder.i(descriptorInstance);
-        x4.f_2[] serializers = AddressCandidates.lazySerializers;
+        x4.f_2[] serializers = AddressCandidates.childSerializers;
         boolean loaded = true;
         int index = 0;
         List items = null;
@@ -48,7 +48,7 @@ public final class AddressCandidatesSerializer implements h6.w_2 {
 
     @Override
     public final d6.a_2[] b() {
-        x4.f_2[] serializers = AddressCandidates.lazySerializers;
+        x4.f_2[] serializers = AddressCandidates.childSerializers;
         return new d6.a_2[]{ (d6.a_2) serializers[0].getValue() };
     }
 
@@ -58,7 +58,7 @@ public final class AddressCandidatesSerializer implements h6.w_2 {
         k5.j_2.e("value", addressCandidates);
         f6.f_2 serialDesc = descriptor;
         j6.p_2 output = encoder.a(serialDesc);
-        x4.f_2[] serializers = AddressCandidates.lazySerializers;
+        x4.f_2[] serializers = AddressCandidates.childSerializers;
         // items is written unconditionally.
         output.p(serialDesc, 0, (d6.a_2) serializers[0].getValue(), addressCandidates.items);
         output.u(serialDesc);

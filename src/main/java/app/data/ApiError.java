@@ -14,7 +14,7 @@ public final class ApiError {
     public final List fieldErrors;
 
     static {
-        lambdas.SerializerFactory factory = new lambdas.SerializerFactory(29);
+        app.runtime.DefaultProviders factory = new app.runtime.DefaultProviders(29);
         // Only slot 3, fieldErrors, carries a serializer; the first three slots stay null.
         childSerializers = new x4.f_2[]{null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, factory)};
     }
@@ -70,7 +70,7 @@ public final class ApiError {
 
     @Override
     public final int hashCode() {
-        int hash = util.HashSupport.combine(this.code.hashCode() * 31, 31, this.message);
+        int hash = a4.d_2.c(this.code.hashCode() * 31, 31, this.message);
         String correlationId = this.correlationId;
         // A null correlationId contributes 0; fieldErrors is added last without a further
         // multiply.

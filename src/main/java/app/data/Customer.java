@@ -1,7 +1,6 @@
 package app.data;
 
 import java.util.List;
-import support.Helpers;
 
 /**
  * Field set matches the CustomerSerializer descriptor. Changes must be mirrored there, in equals,
@@ -226,7 +225,7 @@ public final class Customer {
      * are dereferenced directly and must not be null. Nullable fields add 0 when null.
      */
     public final int hashCode() {
-        int withLastName = (Helpers.hashAddString(Helpers.hashAddString(Helpers.hashAddInt(this.version, this.id.hashCode() * 31, 31), 31, this.accountId), 31, this.name) + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
+        int withLastName = (a4.d_2.c(a4.d_2.c(a4.d_2.b(this.version, this.id.hashCode() * 31, 31), 31, this.accountId), 31, this.name) + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
         Document document = this.document;
         int withDocument = (withLastName + (document == null ? 0 : document.hashCode())) * 31;
         String email = this.email;
@@ -237,8 +236,8 @@ public final class Customer {
         String zone = this.zone;
         int withZone = (withAddress + (zone == null ? 0 : zone.hashCode())) * 31;
         String area = this.area;
-        int withIsActive = Helpers.hashAddBoolean((withZone + (area == null ? 0 : area.hashCode())) * 31, 31, this.isActive);
-        int withUpdatedAt = Helpers.hashAddString((this.previousAccountIds.hashCode() + withIsActive) * 31, 31, this.updatedAt);
+        int withIsActive = a4.d_2.d((withZone + (area == null ? 0 : area.hashCode())) * 31, 31, this.isActive);
+        int withUpdatedAt = a4.d_2.c((this.previousAccountIds.hashCode() + withIsActive) * 31, 31, this.updatedAt);
         ParcelImpact parcelImpact = this.parcelImpact;
         int withParcelImpact = (withUpdatedAt + (parcelImpact == null ? 0 : parcelImpact.hashCode())) * 31;
         CoordinatesValidation coordinatesValidation = this.coordinatesValidation;
@@ -251,12 +250,12 @@ public final class Customer {
         sb.append(", version=");
         sb.append(this.version);
         sb.append(", accountId=");
-        Helpers.appendAll(sb, this.accountId, ", name=", this.name, ", lastName=");
+        a4.d_2.z(sb, this.accountId, ", name=", this.name, ", lastName=");
         sb.append(this.lastName);
         sb.append(", document=");
         sb.append(this.document);
         sb.append(", email=");
-        Helpers.appendAll(sb, this.email, ", phone=", this.phone, ", address=");
+        a4.d_2.z(sb, this.email, ", phone=", this.phone, ", address=");
         return sb.append(this.address).append(", zone=").append(this.zone).append(", area=").append(this.area).append(", isActive=").append(this.isActive)
                 .append(", previousAccountIds=").append(this.previousAccountIds).append(", updatedAt=").append(this.updatedAt).append(", parcelImpact=")
                 .append(this.parcelImpact).append(", coordinatesValidation=").append(this.coordinatesValidation).append(")").toString();

@@ -34,9 +34,9 @@ public final class CustomerInputSerializer implements h6.w_2 {
     public final Object a(g6.b_2 decoder) {
         f6.f_2 descriptorInstance = descriptor;
         g6.a_2 input = decoder.i(descriptorInstance);
-        // Entry 9 of CustomerInput.lazySerializers serves apply_to_parcels. Decode, b() and encode
+        // Entry 9 of CustomerInput.childSerializers serves apply_to_parcels. Decode, b() and encode
         // all read that same slot, so it must stay aligned with element index 9.
-        x4.f_2[] serializers = CustomerInput.lazySerializers;
+        x4.f_2[] serializers = CustomerInput.childSerializers;
         boolean loaded = true;
         int index = 0;
         String accountId = null;
@@ -115,7 +115,7 @@ public final class CustomerInputSerializer implements h6.w_2 {
 
     @Override
     public final d6.a_2[] b() {
-        x4.f_2[] serializers = CustomerInput.lazySerializers;
+        x4.f_2[] serializers = CustomerInput.childSerializers;
         h6.a1_2 string = h6.a1_2.a;
         // Positions in this array match element indexes. Indexes 0, 1 and 6 are the only entries
         // not wrapped in m5.a_2.A.
@@ -140,7 +140,7 @@ public final class CustomerInputSerializer implements h6.w_2 {
         k5.j_2.e("value", customerInput);
         f6.f_2 serialDesc = descriptor;
         j6.p_2 output = encoder.a(serialDesc);
-        x4.f_2[] serializers = CustomerInput.lazySerializers;
+        x4.f_2[] serializers = CustomerInput.childSerializers;
         output.t(serialDesc, 0, customerInput.accountId);
         output.t(serialDesc, 1, customerInput.name);
         // Optional fields that are null are left out unless output.v(serialDesc) is true.

@@ -139,7 +139,7 @@ public final class CustomerItem {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31; changing the order or adding a
         // field changes every hash value.
-        int hash = util.HashSupport.combine(util.HashSupport.combine(this.id.hashCode() * 31, 31, this.accountId), 31, this.name);
+        int hash = a4.d_2.c(a4.d_2.c(this.id.hashCode() * 31, 31, this.accountId), 31, this.name);
         String lastName = this.lastName;
         // Each nullable field contributes 0 when null.
         int hash2 = (hash + (lastName == null ? 0 : lastName.hashCode())) * 31;

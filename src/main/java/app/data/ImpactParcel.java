@@ -6,7 +6,7 @@ public final class ImpactParcel {
     public static final ImpactParcelCompanion Companion = new ImpactParcelCompanion();
     /**
      * One slot per constructor field, in order. Only slot 5, fields, is filled, from
-     * LazyInitializer(7).
+     * SerializerSelector(7).
      */
     public static final x4.f_2[] serializers;
     public final String action;
@@ -19,7 +19,7 @@ public final class ImpactParcel {
     public final String status;
 
     static {
-        LazyInitializer fieldsSerializer = new LazyInitializer(7);
+        SerializerSelector fieldsSerializer = new SerializerSelector(7);
         serializers = new x4.f_2[]{null, null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, fieldsSerializer), null, null};
     }
 

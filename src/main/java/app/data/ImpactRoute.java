@@ -1,6 +1,5 @@
 package app.data;
 
-import support.Helpers;
 
 public final class ImpactRoute {
     public static final ImpactRouteCompanion Companion = new ImpactRouteCompanion();
@@ -47,11 +46,11 @@ public final class ImpactRoute {
      * in the order equals compares them.
      */
     public final int hashCode() {
-        int withCode = Helpers.hashAddString(this.id.hashCode() * 31, 31, this.code);
+        int withCode = a4.d_2.c(this.id.hashCode() * 31, 31, this.code);
         return this.status.hashCode() + withCode;
     }
 
     public final String toString() {
-        return Helpers.appendAndBuild(new StringBuilder("ImpactRoute(id=").append(this.id).append(", code=").append(this.code).append(", status="), this.status, ")");
+        return a4.d_2.o(new StringBuilder("ImpactRoute(id=").append(this.id).append(", code=").append(this.code).append(", status="), this.status, ")");
     }
 }

@@ -25,7 +25,6 @@ import r0.p2_2;
 
 import t5.f0_2;
 
-import app.data.t0_2;
 
 /**
  * Supplies default values chosen by kind. Several kinds return null, and some throw because no
@@ -162,11 +161,11 @@ public final class DefaultProviders implements j5.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 28: {
-                return new h6.c_2(w7.d_2.a);
+                return new h6.c_2(app.data.AddressCandidateSerializer.instance);
             }
             default: {
                 // Covers kind 29 and above, as well as negative kinds.
-                return new h6.c_2(t0_2.a);
+                return new h6.c_2(app.data.FieldErrorSerializer.INSTANCE);
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.data;
 
 // Creates the value chosen by selector when it is first needed.
-public final class LazyInitializer implements j5.a_2 {
+public final class SerializerSelector implements j5.a_2 {
     public final int selector;
 
-    public LazyInitializer(int selector) {
+    public SerializerSelector(int selector) {
         this.selector = selector;
     }
 
@@ -16,7 +16,7 @@ public final class LazyInitializer implements j5.a_2 {
             case 1:
                 return new h6.c_2(h6.a1_2.a);
             case 2:
-                return new h6.c_2(ListEntrySerializer.INSTANCE);
+                return new h6.c_2(CustomerItemSerializer.INSTANCE);
             case 3:
                 return new h6.c_2(h6.a1_2.a);
             case 4:
@@ -28,13 +28,13 @@ public final class LazyInitializer implements j5.a_2 {
             case 7:
                 return new h6.c_2(h6.a1_2.a);
             case 8:
-                return new h6.c_2(ListItemSerializer.INSTANCE);
+                return new h6.c_2(BranchSerializer.INSTANCE);
             case 9:
                 return new h6.c_2(ImpactParcelSerializer.INSTANCE);
             case 10:
-                return new h6.c_2(ListRecordSerializer.INSTANCE);
+                return new h6.c_2(ImpactRouteChangeSerializer.INSTANCE);
             case 11:
-                return new h6.c_2(ListItemSerializer.INSTANCE);
+                return new h6.c_2(BranchSerializer.INSTANCE);
             case 12:
                 {
                     // The static field is read only for its side effects.

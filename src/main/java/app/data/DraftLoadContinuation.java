@@ -2,13 +2,13 @@ package app.data;
 
 import app.repository.DraftRepository;
 
-public final class LoadContinuation extends d5.c_2
+public final class DraftLoadContinuation extends d5.c_2
 {
     public Object result;
     public int label;
     public final DraftRepository outer;
     
-    public LoadContinuation(final DraftRepository outer, final d5.c_2 continuation) {
+    public DraftLoadContinuation(final DraftRepository outer, final d5.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * What a login ends in.
+ */
+public interface LoginResult {
+}

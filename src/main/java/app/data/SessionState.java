@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The state of the stored session.
+ */
+public interface SessionState {
+}

@@ -1,0 +1,16 @@
+// Bridge: kotlin.collections.ArraysKt under its obfuscated name.
+package y4;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** filterNotNull */
+    public static List<Object> u(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+}
