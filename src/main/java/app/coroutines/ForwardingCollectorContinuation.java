@@ -8,8 +8,8 @@ public final class ForwardingCollectorContinuation extends d5.c_2 {
     public int label;
 
     public ForwardingCollectorContinuation(ForwardingCollector owner, b5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

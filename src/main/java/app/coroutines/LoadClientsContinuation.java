@@ -9,8 +9,8 @@ public final class LoadClientsContinuation extends d5.c_2 {
     public final SearchLoader owner;
 
     public LoadClientsContinuation(SearchLoader searchLoader, d5.c_2 $completion) {
-        this.owner = searchLoader;
         super($completion);
+        this.owner = searchLoader;
     }
 
     @Override // d5.c_2

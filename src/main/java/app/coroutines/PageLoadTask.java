@@ -22,9 +22,9 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
     public Object value;
 
     public PageLoadTask(int i, b5.c_2 continuation, Object obj) {
+        super(2, continuation);
         this.kind = i;
         this.input = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -192,10 +192,10 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
     }
 
     public PageLoadTask(SessionStore sessionStore, String str, b5.c_2 continuation) {
+        super(2, continuation);
         this.kind = 5;
         this.value = sessionStore;
         this.input = str;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions (e.g. from the cipher) without declaring them.
