@@ -53,7 +53,7 @@ class SessionStore(private val app: LraMobileApp) {
                 cachedToken = if (stored == null) {
                     null
                 } else {
-                    withContext(Dispatchers.IO) { cipher.decrypt(stored) }
+                    withContext(Dispatchers.IO) { runCatching { TokenCipher.decrypt(stored) }.getOrNull() }
                 }
                 // A stored token that can no longer be decrypted is dropped.
                 if (stored != null && cachedToken == null) {

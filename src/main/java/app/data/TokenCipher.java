@@ -24,7 +24,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 /**
- * Decrypts session tokens with an AES-GCM key kept in the Android keystore under a fixed alias.
+ * Encrypts and decrypts session tokens with an AES-GCM key kept in the Android keystore under a fixed alias.
  */
 public final class TokenCipher {
 
@@ -47,6 +47,29 @@ public final class TokenCipher {
         k5.j_2.d("doFinal(...)", plain);
         Charset charset = q5.a_2.a;
         return new String(plain, charset);
+    }
+
+    // Output is Base64 of the 12-byte IV the keystore chose followed by the GCM ciphertext.
+    public String encrypt(String plain) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
+            KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException,
+            CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        k5.j_2.e("plain", plain);
+        Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 1 is encryption. No IV is supplied, so init generates one, and the same
+        // string encrypts differently on each call.
+        instance.init(1, TokenCipher.getOrCreateKey());
+        byte[] iv = instance.getIV();
+        byte[] bytes = plain.getBytes(q5.a_2.a);
+        k5.j_2.d("getBytes(...)", bytes);
+        byte[] encrypted = instance.doFinal(bytes);
+        // The IV is stored in front of the ciphertext.
+        byte[] bArr = new byte[iv.length + encrypted.length];
+        System.arraycopy(iv, 0, bArr, 0, iv.length);
+        System.arraycopy(encrypted, 0, bArr, iv.length, encrypted.length);
+        // Flag 2 omits line breaks, so the result is a single line.
+        String encodeToString = Base64.encodeToString(bArr, 2);
+        k5.j_2.d("encodeToString(...)", encodeToString);
+        return encodeToString;
     }
 
     public static SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
