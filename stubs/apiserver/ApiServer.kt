@@ -41,7 +41,6 @@ class ApiServer(seedJson: String) : Closeable {
     private val addresses: List<JsonObject>
     private val sessions = HashMap<String, Session>()
     private val cursors = HashMap<String, Int>()
-    private val updatedParcels = LinkedHashSet<String>()
     private val recorded = ArrayList<RecordedRequest>()
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
@@ -347,9 +346,6 @@ class ApiServer(seedJson: String) : Closeable {
         )
         val updated = JsonObject(stored + changes)
         customers[customers.indexOfFirst { it === stored }] = updated
-
-        val parcelIds = input.array("apply_to_parcels").mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-        parcels.filter { it.str("customer_id") == id && it.str("id") in parcelIds }.forEach { updatedParcels += it.str("id")!! }
         return customerJson(updated)
     }
 
