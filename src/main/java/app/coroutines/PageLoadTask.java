@@ -1,11 +1,9 @@
 package app.coroutines;
 
 import android.content.Context;
-import android.util.Base64;
 
 import java.util.Map;
 
-import javax.crypto.Cipher;
 
 import app.data.SessionStore;
 import app.data.TokenCipher;
@@ -164,26 +162,7 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
                     TokenCipher tokenCipher = ((SessionStore) this.value).store;
                     String str = (String) this.input;
                     tokenCipher.getClass();
-                    k5.j_2.e("plain", str);
-                    Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                    // Mode 1 is encryption. No IV is supplied, so init generates one, and the same
-                    // string encrypts differently on each call.
-                    instance.init(1, TokenCipher.getOrCreateKey());
-                    byte[] iv = instance.getIV();
-                    byte[] bytes = str.getBytes(q5.a_2.a);
-                    k5.j_2.d("getBytes(...)", bytes);
-                    byte[] encrypted = instance.doFinal(bytes);
-                    // The IV is stored in front of the ciphertext.
-                    byte[] bArr = new byte[iv.length + encrypted.length];
-                    // Example: a 12-byte IV and 21 bytes from doFinal give a 33-byte array, with
-                    // the IV at 0–11. A reader must split off the IV by its length before
-                    // decrypting.
-                    System.arraycopy(iv, 0, bArr, 0, iv.length);
-                    System.arraycopy(encrypted, 0, bArr, iv.length, encrypted.length);
-                    // Flag 2 omits line breaks, so the result is a single line.
-                    String encodeToString = Base64.encodeToString(bArr, 2);
-                    k5.j_2.d("encodeToString(...)", encodeToString);
-                    return encodeToString;
+                    return tokenCipher.encrypt(str);
             }
         } catch (Throwable thrown) {
             // Every Throwable from any kind, checked or not, leaves t unchanged.
