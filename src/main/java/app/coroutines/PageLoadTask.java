@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Map;
 
-
 import app.data.SessionStore;
 import app.data.TokenCipher;
 import app.data.CustomerItem;
