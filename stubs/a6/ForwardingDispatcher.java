@@ -4,7 +4,7 @@ package a6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class ForwardingDispatcher extends CoroutineDispatcher {
+public class ForwardingDispatcher extends CoroutineDispatcher implements b5.h_2 {
     private final CoroutineDispatcher real;
 
     ForwardingDispatcher(CoroutineDispatcher real) {

@@ -1,7 +1,7 @@
-// Bridge: kotlin.jvm.functions.Function0 with a() as its invoke.
+// Bridge: kotlin.jvm.functions.Function0 with a() as its invoke (also app.kotlin.functions.Action).
 package j5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends app.kotlin.functions.Action {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
-// Bridge: kotlin.jvm.functions.Function1 with k(x) as its invoke.
+// Bridge: kotlin.jvm.functions.Function1 with k(x) as its invoke (also app.kotlin.functions.ContinuationOwner).
 package j5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends app.kotlin.functions.ContinuationOwner {
     Object k(Object value);
 
     @Override

@@ -1,5 +1,5 @@
 // Bridge: datastore-core's DataStoreImpl built from its parts (storage, init tasks, corruption
-// handler, scope); the real preferences store does the work.
+// handler, scope); the real preferences store does the work (k = the in-memory cache, e = readDataAndUpdateCache).
 package q3;
 
 import java.util.ArrayList;
@@ -11,7 +11,15 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class b0_2 {
+    /** The in-memory cache: k() = its current state. The real store keeps the data and its state itself. */
+    public static final class Cache {
+        public Object k() {
+            return null;
+        }
+    }
+
     public final DataStore<Preferences> store;
+    public final Cache k = new Cache();
 
     @SuppressWarnings("unchecked")
     public b0_2(f0_2 storage, List initTasks, org.maplibre.android.location.d_2 corruptionHandler, t5.v_2 scope) {
@@ -22,5 +30,10 @@ public final class b0_2 {
         // The no-op handler is what the real store uses when it is given none.
         this.store = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope,
                 (kotlin.jvm.functions.Function0<java.io.File>) (Object) storage.produceFile);
+    }
+
+    /** readDataAndUpdateCache(requireLock): the real store reads its file itself when its data is collected. */
+    public static Object e(b0_2 store, boolean requireLock) {
+        return x4.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 // Bridge: the CompletableJob that SupervisorJob() makes: a real job whose children fail alone.
 package t5;
 
-public final class k1_2 extends kotlinx.coroutines.JobImpl {
+public final class k1_2 extends kotlinx.coroutines.JobImpl implements u0_2 {
     k1_2(kotlinx.coroutines.Job parent) {
         super(parent);
     }
@@ -9,5 +9,10 @@ public final class k1_2 extends kotlinx.coroutines.JobImpl {
     @Override
     public boolean childCancelled(Throwable cause) {
         return false;
+    }
+
+    @Override
+    public kotlinx.coroutines.Job job() {
+        return this;
     }
 }

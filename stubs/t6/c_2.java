@@ -18,4 +18,12 @@ public final class c_2 {
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** navArgument(name, builder): the builder block runs on a NavArgumentBuilder. */
+    @SuppressWarnings("unchecked")
+    public static b4.f_2 J(String name, Object builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(argument);
+        return new b4.f_2(name, argument.build());
+    }
 }

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** addSuppressed(exception, other) */
+    public static void a(Throwable exception, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(exception, other);
+    }
+
     /** createFailure */
     public static Object b(Throwable exception) {
         return new k_2(exception);

@@ -1,4 +1,4 @@
-// Bridge: kotlin.collections.CollectionsKt under its obfuscated name.
+// Bridge: kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under its obfuscated name.
 package y0;
 
 import java.util.List;
@@ -12,5 +12,15 @@ public final class c_2 {
     /** listOf(element) */
     public static List<Object> i(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List<Object> j(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void n() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

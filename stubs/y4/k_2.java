@@ -13,4 +13,14 @@ public final class k_2 {
     public static List<Object> u(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** toList */
+    public static List<Object> y(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] n(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -3,11 +3,11 @@ package y5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements t5.v_2 {
+public final class c_2 implements coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
-        this.context = context;
+        this.context = b5.h_2.real(context);
     }
 
     @Override

@@ -19,6 +19,10 @@ public final class d_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String k(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
@@ -34,5 +38,17 @@ public final class d_2 {
         sb.append(second);
         sb.append(third);
         sb.append(fourth);
+    }
+
+    /** Sets the composite key hash of the node being built, and remembers it. */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        app.compose.ComposerImpl c = (app.compose.ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(setter, value);
+    }
+
+    /** prefix + value + suffix, for an int value. */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

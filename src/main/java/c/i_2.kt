@@ -260,7 +260,7 @@ class i_2 : d5.i_2, j5.e_2 {
                 lambda.j = argument
                 lambda
             }
-            2 -> i_2(k as r_2, l_3 as e8.o_2, m as y0_2, completion, 2)
+            2 -> i_2(k as r_2, l_3 as app.maps.SharedPlace, m as y0_2, completion, 2)
             3 -> {
                 val lambda = i_2(k as k5.k_2 as j5.c_2, m as AtomicReference<*>, l_3 as j5.e_2, completion)
                 lambda.j = argument
@@ -434,21 +434,21 @@ class i_2 : d5.i_2, j5.e_2 {
                 } else {
                     x4.a_2.e(resumed)
                     state = captured as y0_2
-                    val initValue: q5.k_2 = e8.a_2.a
+                    val initValue: q5.k_2 = app.maps.MapLinks.httpUrl
                     val repository = k as r_2
-                    val place = this.l_3 as e8.o_2
+                    val place = this.l_3 as app.maps.SharedPlace
                     // Unless a lookup runs below, the unchanged place is written back to the
                     // state.
                     loaded = place
                     this.j = state
                     i = 1
-                    // A lookup runs only when c or d is missing and b passes e8.a_2.c. Otherwise
+                    // A lookup runs only when lat or lng is missing and url passes isShortLink. Otherwise
                     // the place is kept as it is.
-                    if (place.c == null || place.d == null) {
+                    if (place.lat == null || place.lng == null) {
                         val address = u_2()
-                        var query: String? = place.b
+                        var query: String? = place.url
                         if (query != null) {
-                            if (!e8.a_2.c(query)) {
+                            if (!app.maps.MapLinks.isShortLink(query)) {
                                 query = null
                             }
                             if (query != null) {
@@ -456,7 +456,7 @@ class i_2 : d5.i_2, j5.e_2 {
                                 val dispatchers: a6.e_2 = f0_2.a
                                 // The lookup runs through t5.x_2.A on a6.d_2.f, and its result
                                 // replaces the place.
-                                loaded = t5.x_2.A(a6.d_2.f, c4.o_2(repository, loaded, address, null, 1), this)
+                                loaded = t5.x_2.A(a6.d_2.f, app.dialog.DialogSuspendLambda(repository, loaded, address, null, 1), this)
                             }
                         }
                     }
@@ -464,7 +464,7 @@ class i_2 : d5.i_2, j5.e_2 {
                         return suspended
                     }
                 }
-                state.setValue(loaded as e8.o_2)
+                state.setValue(loaded as app.maps.SharedPlace)
                 return returnValue
             }
             3 -> {
@@ -775,7 +775,7 @@ class i_2 : d5.i_2, j5.e_2 {
                 } else {
                     x4.a_2.e(resumed)
                     val scope = this.j as u0_2
-                    val block = a8.l0(scope, k as j5.c_2, this.l_3 as i0.b_2, captured as i0.l_2, null, 2)
+                    val block = app.coroutines.SuspendLambdaBranches(scope, k as j5.c_2, this.l_3 as i0.b_2, captured as i0.l_2, null, 2)
                     i = 1
                     if (t5.x_2.h(block, this) === suspended) {
                         return suspended
@@ -1029,7 +1029,7 @@ class i_2 : d5.i_2, j5.e_2 {
                                 scrollable.z = true
                                 val scrollableState: t1_2 = scrollable.s
                                 val priority = n.h0_2.Default
-                                val block = a8.l0(this.l_3 as f2, scrollable, captured as p.d_2, job, null, 4)
+                                val block = app.coroutines.SuspendLambdaBranches(this.l_3 as f2, scrollable, captured as p.d_2, job, null, 4)
                                 i = 1
                                 // The block runs through the scroll state's f with Default
                                 // priority.

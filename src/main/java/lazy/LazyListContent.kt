@@ -43,8 +43,8 @@ class LazyListContent : (Any?) -> Any? {
     constructor(
         items: List<*>,
         repository: UserPreferencesRepository,
-        firstState: y0_2<*>,
-        secondState: y0_2<*>,
+        firstState: y0_2,
+        secondState: y0_2,
         scope: v_2,
         model: HeaderModel,
     ) {
@@ -68,13 +68,13 @@ class LazyListContent : (Any?) -> Any? {
                 val measureScope: z1.o_2 = this.firstState as l0
                 val width = this.secondState as s_2
                 val height = this.scope as s_2
-                val measurePolicy = this.repository as o_2
+                val measurePolicy = this.repository as s.o_2
                 val placementScope = p1 as t0_2
                 var index = 0
                 // items is read in step with placeables, so it needs at least as many entries; a
                 // null placeable fails the cast.
                 for (placeable in placeables) {
-                    l_2.b(
+                    s.l_2.b(
                         placementScope,
                         placeable as u0_2,
                         items[index] as i0_2,
@@ -90,8 +90,8 @@ class LazyListContent : (Any?) -> Any? {
 
             else -> {
                 val headerModel = this.model as HeaderModel
-                val first = this.firstState as y0_2<*>
-                val second = this.secondState as y0_2<*>
+                val first = this.firstState as y0_2
+                val second = this.secondState as y0_2
                 val coroutineScope = this.scope as v_2
                 val preferencesRepository = this.repository as UserPreferencesRepository
                 val lazyListScope = p1 as u.g_2
@@ -117,7 +117,7 @@ class LazyListContent : (Any?) -> Any? {
         measureScope: l0,
         width: s_2,
         height: s_2,
-        measurePolicy: o_2,
+        measurePolicy: s.o_2,
     ) {
         // In this variant, model holds the placeables, firstState the measure scope, secondState
         // and scope the two sizes, and repository the measure policy.

@@ -128,7 +128,8 @@ class CoroutineTask(
 
                 // Items load on the Default dispatcher, and the layer is applied only after they
                 // arrive.
-                val items = withContext(Dispatchers.Default, PageLoadTask(2, null, context))
+                @Suppress("UNCHECKED_CAST")
+                val items = withContext(Dispatchers.Default, PageLoadTask(2, null, context) as suspend CoroutineScope.() -> Any?)
                 val layerTask = LayerTask(map, items, style, 2)
                 layerTask.invoke()
                 val listener = MapReadyListener(layerTask)
@@ -229,7 +230,7 @@ class CoroutineTask(
                 delay(400L)
                 resultState.value = ListSearchState.Loading
                 resultState.value = try {
-                    ListSearchState.Found(repo.execute(SearchTask(repo, query, null, 1)))
+                    ListSearchState.Found(repo.execute(SearchTask(repo, query, null, 1)) as List<*>)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

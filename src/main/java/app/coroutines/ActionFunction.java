@@ -3,14 +3,14 @@ package app.coroutines;
 import android.content.Context;
 import android.view.View;
 
-import data.Candidate;
+import app.data.AddressCandidate;
 import app.data.CustomerFilters;
 import app.data.ImpactParcel;
 
-import editor.EditorArgs;
-import editor.EditorForm;
-import editor.EditorState;
-import editor.EditorViewModel;
+import app.customer2.CustomerState;
+import app.customer2.Draft;
+import app.customer2.DraftViewModel;
+import app.customer2.SharedState;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +24,7 @@ import l.n1_2;
 import l.p1_2;
 import l.q1_2;
 
-import mapview.MapComponentCallbacks;
+import app.maps.ConfigCallbacks;
 
 import org.maplibre.android.maps.renderer.MapRenderer;
 
@@ -56,7 +56,7 @@ public final class ActionFunction implements j5.c_2 {
     @Override // j5.c_2
     public final Object k(Object arg) {
         int opcode = this.opcode;
-        // Becomes 1 only in the default case when fixedLocation is set. It then stops the
+        // Becomes 1 only in the default case when the shared link has a point. It then stops the
         // candidate coordinates from replacing the form's coordinates.
         int keepPosition = 0;
         Object secondValue = this.second;
@@ -70,7 +70,7 @@ public final class ActionFunction implements j5.c_2 {
                 r0.y0_2 dialogVisible = (r0.y0_2) secondValue;
                 CustomerFilters filters = (CustomerFilters) arg;
                 k5.j_2.e("it", filters);
-                a1_2 pagingState = viewModel.pagingState;
+                a1_2 pagingState = viewModel.filters;
                 pagingState.getClass();
                 // The new filters are stored before the dialog is hidden.
                 pagingState.l(null, filters);
@@ -97,7 +97,7 @@ public final class ActionFunction implements j5.c_2 {
                     do {
                         if (!hierarchy.hasNext()) {
                             int graphKey = b4.w_2.j;
-                            Iterator graphs = p5.k_2.R(navController.h(), new a0.a_2(12)).iterator();
+                            Iterator graphs = p5.k_2.R(navController.h(), new app.functions.ValueMapper(12)).iterator();
                             if (!graphs.hasNext()) {
                                 // An empty sequence throws here instead of leaving the options
                                 // unset.
@@ -165,12 +165,12 @@ public final class ActionFunction implements j5.c_2 {
                         mapRenderer.onResume();
                     }
                 }
-                return new a1.j_2(lifecycle, mapLifecycleObserver, mapView, 2);
+                return new app.runtime.DisposeAction(lifecycle, mapLifecycleObserver, mapView, 2);
             case 5:
                 Context context = (Context) firstValue;
                 org.maplibre.android.maps.e0_2 callbacksMapView = (org.maplibre.android.maps.e0_2) secondValue;
                 k5.j_2.e("$this$DisposableEffect", (r0.i0_2) arg);
-                MapComponentCallbacks componentCallbacks = new MapComponentCallbacks(0, callbacksMapView);
+                ConfigCallbacks componentCallbacks = new ConfigCallbacks(0, callbacksMapView);
                 // Registration is on the application context. The returned object keeps the
                 // context and the callbacks.
                 context.getApplicationContext().registerComponentCallbacks(componentCallbacks);
@@ -364,44 +364,44 @@ public final class ActionFunction implements j5.c_2 {
                 r0.i0_2 pressEffectScope = (r0.i0_2) arg;
                 return new c2.p0_2(11, pressedState, source);
             case 27:
-                EditorViewModel editorViewModel = (EditorViewModel) firstValue;
+                DraftViewModel editorViewModel = (DraftViewModel) firstValue;
                 ImpactParcel parcel = (ImpactParcel) secondValue;
                 ((Boolean) arg).getClass();
                 String parcelId = parcel.id;
                 k5.j_2.e("parcelId", parcelId);
-                a1_2 editState = editorViewModel.state;
+                a1_2 editState = editorViewModel.mutableState;
                 Object expected;
-                EditorState snapshot;
+                CustomerState snapshot;
                 Set selected;
                 // Compare-and-set loop: if another writer changes the state between the read and
                 // j, the loop rereads and rebuilds the copy from the fresh snapshot.
                 do {
                     Object value;
                     expected = value = editState.getValue();
-                    snapshot = (EditorState) value;
-                    selected = snapshot.selectedParcelIds;
+                    snapshot = (CustomerState) value;
+                    selected = snapshot.selected;
                 } while (!editState.j(expected,
-                        EditorState.copy(snapshot, false, null, null, false, null, null, false, null,
+                        CustomerState.copy$default(snapshot, false, null, null, false, null, null, false, null,
                         selected.contains(parcelId) ? y4.y_2.f(selected, parcelId) : y4.y_2.h(selected, parcelId), false, false, 3583)));
                 return x4.x_2.a;
             case 28:
-                EditorViewModel candidateViewModel = (EditorViewModel) firstValue;
-                EditorArgs candidateArgs = (EditorArgs) secondValue;
-                Candidate candidate = (Candidate) arg;
+                DraftViewModel candidateViewModel = (DraftViewModel) firstValue;
+                SharedState candidateArgs = (SharedState) secondValue;
+                AddressCandidate candidate = (AddressCandidate) arg;
                 k5.j_2.e("candidate", candidate);
                 // The merge runs inside updateForm as case 29 with the same candidate and args.
-                candidateViewModel.updateForm(new ActionFunction(29, candidate, candidateArgs));
+                candidateViewModel.updateDraft(new ActionFunction(29, candidate, candidateArgs));
                 return x4.x_2.a;
             default:
-                Candidate selectedCandidate = (Candidate) firstValue;
-                EditorArgs formArgs = (EditorArgs) secondValue;
-                EditorForm form = (EditorForm) arg;
+                AddressCandidate selectedCandidate = (AddressCandidate) firstValue;
+                SharedState formArgs = (SharedState) secondValue;
+                Draft form = (Draft) arg;
                 k5.j_2.e("it", form);
-                if (formArgs.fixedLocation != null) {
+                if (formArgs.point != null) {
                     keepPosition = 1;
                 }
-                Double longitude = form.longitude;
-                Double latitude = form.latitude;
+                Double longitude = form.lng;
+                Double latitude = form.lat;
                 k5.j_2.e("c", selectedCandidate);
                 String street = selectedCandidate.street;
                 // A street, city, province or country that passes l0 keeps the form's value. A
@@ -409,17 +409,17 @@ public final class ActionFunction implements j5.c_2 {
                 String newStreet = q5.m_2.l0(street) ? form.street : street;
                 String streetNumber = selectedCandidate.streetNumber;
                 if (streetNumber == null) {
-                    streetNumber = form.streetNumber;
+                    streetNumber = form.number;
                 }
-                String city = selectedCandidate.city;
-                String newCity = q5.m_2.l0(city) ? form.city : city;
-                String district = selectedCandidate.district;
+                String city = selectedCandidate.locality;
+                String newCity = q5.m_2.l0(city) ? form.locality : city;
+                String district = selectedCandidate.city;
                 // A null district becomes "" instead of keeping the form's district.
                 if (district == null) {
                     district = "";
                 }
-                String province = selectedCandidate.province;
-                String newProvince = q5.m_2.l0(province) ? form.province : province;
+                String province = selectedCandidate.state;
+                String newProvince = q5.m_2.l0(province) ? form.state : province;
                 String country = selectedCandidate.country;
                 String newCountry = q5.m_2.l0(country) ? form.country : country;
                 String postalCode = selectedCandidate.postalCode;
@@ -436,7 +436,7 @@ public final class ActionFunction implements j5.c_2 {
                 if (keepPosition != 0 || (newLongitude = q5.s_2.R(selectedCandidate.longitude)) == null) {
                     newLongitude = longitude;
                 }
-                return EditorForm.copy(form, null, null, null, null, null, null, null, null, newStreet, streetNumber, null, null, newCity, district, newProvince, newCountry, postalCode, null, newLatitude, newLongitude, null, null, 3280127);
+                return Draft.copy$default(form, null, null, null, null, null, null, null, null, newStreet, streetNumber, null, null, newCity, district, newProvince, newCountry, postalCode, null, newLatitude, newLongitude, null, null, 3280127);
         }
     }
 

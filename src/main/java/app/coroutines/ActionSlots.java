@@ -30,7 +30,7 @@ public final class ActionSlots implements j5.f_2 {
                 // The body runs when bit 0 is set or the flags under mask 17 are not exactly 16.
                 // Otherwise Q is called and nothing is emitted.
                 if (composer.N(i & 1, (i & 17) != 16)) {
-                    n6_2.b(String.valueOf(((CustomerFilters) this.state.getValue()).activeCount()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    n6_2.b(String.valueOf(((CustomerFilters) this.state.getValue()).countNonNullFields()), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -42,12 +42,12 @@ public final class ActionSlots implements j5.f_2 {
                 k5.j_2.e("$this$BadgedBox", boxScope);
                 if (composer2.N(i2 & 1, (i2 & 17) != 16)) {
                     r0.y0_2 mutableValue = this.state;
-                    if (((CustomerFilters) mutableValue.getValue()).activeCount() > 0) {
+                    if (((CustomerFilters) mutableValue.getValue()).countNonNullFields() > 0) {
                         // Each branch opens a group with its own key, and the single p(false)
                         // below closes whichever one ran. A new branch needs its own V call.
                         composer2.V(1299810609);
                         // Kind 0 reads the same state, so the count shown matches the check above.
-                        // It appears only when activeCount is above zero.
+                        // It appears only when countNonNullFields is above zero.
                         o0.e0_2.a(null, 0L, 0L, z0.i_2.d(-164060825, new ActionSlots(mutableValue, 0), composer2), composer2, 3072);
                     } else {
                         composer2.V(1634561363);

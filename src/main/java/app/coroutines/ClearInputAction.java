@@ -10,17 +10,17 @@ public final class ClearInputAction implements j5.a_2 {
     }
 
     /**
-     * Both kinds do the same thing: set searchQuery to an empty string.
+     * Both kinds do the same thing: set query to an empty string.
      */
     @Override
     public final Object a() {
         switch (kind) {
             case 0: {
-                owner.searchQuery.l(null, "");
+                owner.query.l(null, "");
                 break;
             }
             default: {
-                owner.searchQuery.l(null, "");
+                owner.query.l(null, "");
                 break;
             }
         }

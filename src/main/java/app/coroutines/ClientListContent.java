@@ -89,7 +89,7 @@ public final class ClientListContent implements j5.f_2 {
             // The search action is rebuilt only when the focus manager changes or nothing is
             // cached yet, so later passes reuse the cached instance.
             if (changedFocusManager || onSearchValue == empty) {
-                onSearchValue = new FocusManagerFunction(focusManager, 0);
+                onSearchValue = new KeyboardActionHandler(focusManager, 0);
                 composerImpl.f0(onSearchValue);
             }
             j5.c_2 onSearch = (j5.c_2) onSearchValue;
@@ -103,19 +103,19 @@ public final class ClientListContent implements j5.f_2 {
             // The same caching rule applies to the view model, so the query callback instance
             // stays the same while the view model does.
             if (changedViewModel || onQueryChangeValue == empty) {
-                onQueryChangeValue = new CustomerViewModelFunction(viewModel, 0);
+                onQueryChangeValue = new FieldChangeHandler(viewModel, 0);
                 composerImpl.f0(onQueryChangeValue);
             }
             j5.c_2 onQueryChange = (j5.c_2) onQueryChangeValue;
-            z0.d_2 placeholder = PageComposablesKt.searchPlaceholder;
-            z0.d_2 leadingIcon = PageComposablesKt.searchIcon;
+            z0.d_2 placeholder = PageComposablesKt.slot9;
+            z0.d_2 leadingIcon = PageComposablesKt.slot10;
             z0.d_2 trailingIcon = z0.i_2.d(-858434233, new SearchFieldContent(viewModel, this.query, 0), composerImpl);
             l4_2.a(queryText, onQueryChange, searchFieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composerImpl, 918552960, 12779520, 8158328);
             CustomerFilters customerFilters = (CustomerFilters) this.searchResult.getValue();
             boolean changedViewModelForFilters = composerImpl.h(viewModel);
             Object onFiltersChangeValue = composerImpl.K();
             if (changedViewModelForFilters || onFiltersChangeValue == empty) {
-                onFiltersChangeValue = new CustomerViewModelFunction(viewModel, 1);
+                onFiltersChangeValue = new FieldChangeHandler(viewModel, 1);
                 composerImpl.f0(onFiltersChangeValue);
             }
             PageComposablesKt.PageDetails(customerFilters, (j5.c_2) onFiltersChangeValue, composerImpl, 0);
@@ -148,7 +148,7 @@ public final class ClientListContent implements j5.f_2 {
             }
             // "No hay clientes." appears only when the query passes l0 and no filter is active.
             // Any search text or active filter gives the no-match message.
-            PageComposablesKt.PageList(connectionState, this.lazyListState, (q5.m_2.l0((String) this.query.getValue()) && ((CustomerFilters) this.searchResult.getValue()).activeFilterCount() == 0) ? "No hay clientes." : "Ningún cliente coincide con la búsqueda.", fillElement, this.onRefresh, composerImpl, 3080);
+            PageComposablesKt.PageList(connectionState, this.lazyListState, (q5.m_2.l0((String) this.query.getValue()) && ((CustomerFilters) this.searchResult.getValue()).countNonNullFields() == 0) ? "No hay clientes." : "Ningún cliente coincide con la búsqueda.", fillElement, this.onRefresh, composerImpl, 3080);
             // Closes the column node that was opened by the create-or-reuse step above.
             composerImpl.p(true);
         } else {

@@ -17,9 +17,9 @@ import z1.e1_2;
 /**
  * One class holds several lambda bodies, and `kind` picks which one k runs. Each case casts the
  * captured fields to its own types, so a constructor call must pass them in the order that case
- * expects.
+ * expects. Kinds 18 to 20 are composable bodies of the customer screen's dialogs, run by i.
  */
-public final class ContentLambda implements j5.c_2 {
+public final class ContentLambda implements j5.c_2, j5.e_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -51,7 +51,7 @@ public final class ContentLambda implements j5.c_2 {
                 // items, append loader, error. Moving a block changes which of them is added
                 // first.
                 if (state.b instanceof f4.w_2) {
-                    scope.a("prepend", "loading", PageComposablesKt.prependLoading);
+                    scope.a("prepend", "loading", PageComposablesKt.slot0);
                 }
 
                 // The empty message needs all three conditions: refresh state is x_2,
@@ -67,9 +67,9 @@ public final class ContentLambda implements j5.c_2 {
 				// value tested in the empty check.
 				int j = ((f4.u_2)itemCount.getValue()).a();
 
-				a0.a_2 key = new a0.a_2(3);
+				app.functions.ValueMapper key = new app.functions.ValueMapper(3);
 				b3.d_2 itemFactory = new b3.d_2(11, key, holder);
-				a0.a_2 itemKey = new a0.a_2(4);
+				app.functions.ValueMapper itemKey = new app.functions.ValueMapper(4);
 				b3.d_2 itemType = new b3.d_2(10, itemKey, holder);
 				PageItems items = new PageItems(holder, (j5.c_2)this.captured4);
 
@@ -78,7 +78,7 @@ public final class ContentLambda implements j5.c_2 {
 
                 f4.y_2 appendState = holder.b().c;
                 if (appendState instanceof f4.w_2) {
-                    scope.a("append", "loading", PageComposablesKt.appendLoading);
+                    scope.a("append", "loading", PageComposablesKt.slot1);
                 }
 
                 // The first error of refresh, append and prepend is shown.
@@ -329,5 +329,77 @@ public final class ContentLambda implements j5.c_2 {
         this.captured2 = vars;
         this.captured4 = onValueChangeFinished;
         this.captured3 = changed;
+    }
+
+    /** Kind 20: the discard dialog's "Descartar" button, which closes the dialog and goes back. */
+    public ContentLambda(j5.a_2 onBack, app.ui.compose.MutableValue confirmDiscard) {
+        this.kind = 20;
+        this.captured1 = onBack;
+        this.captured2 = confirmDiscard;
+        this.captured3 = null;
+        this.captured4 = null;
+    }
+
+    /** Kind 18: the text of the validated-coordinates dialog; suffix is " (±N m)" or "". */
+    public ContentLambda(int kind, app.data.CoordinatesValidation validation, String suffix) {
+        this.kind = kind;
+        this.captured1 = validation;
+        this.captured2 = suffix;
+        this.captured3 = null;
+        this.captured4 = null;
+    }
+
+    /** Kind 19: the restart of CustomerFormComposables.LocationAccuracy with the flags it was called with. */
+    public ContentLambda(int changed, int kind, app.data.CoordinatesValidation validation, app.customer2.DraftViewModel vm) {
+        this.kind = kind;
+        this.captured1 = validation;
+        this.captured2 = vm;
+        this.captured3 = changed;
+        this.captured4 = null;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (this.kind == 19) {
+            app.customer2.CustomerFormComposables.LocationAccuracy((app.data.CoordinatesValidation) this.captured1,
+                    (app.customer2.DraftViewModel) this.captured2, composer, r0.b_2.x((Integer) this.captured3 | 1));
+            return x4.x_2.a;
+        }
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return x4.x_2.a;
+        }
+        if (this.kind == 18) {
+            app.data.CoordinatesValidation validation = (app.data.CoordinatesValidation) this.captured1;
+            StringBuilder text = new StringBuilder("El domicilio tiene coordenadas validadas").append((String) this.captured2);
+            if (validation.validatedAt != null) {
+                text.append(" el ").append(app.customer2.CustomerFormComposables.formatInstant(validation.validatedAt));
+            }
+            if (validation.validUntil != null) {
+                text.append(validation.current ? ", vigentes hasta el " : ", vencidas el ")
+                        .append(app.customer2.CustomerFormComposables.formatInstant(validation.validUntil));
+            }
+            text.append(". \u00bfReemplazarlas por el punto nuevo o conservar las validadas?");
+            o0.n6_2.b(text.toString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return x4.x_2.a;
+        }
+        // Kind 20: the confirm button of the discard dialog.
+        j5.a_2 onBack = (j5.a_2) this.captured1;
+        r0.y0_2 confirmDiscard = (r0.y0_2) this.captured2;
+        boolean capturesChanged = composer.h(onBack) | composer.h(confirmDiscard);
+        Object onDiscard = composer.K();
+        if (capturesChanged || onDiscard == r0.n_2.a) {
+            onDiscard = (j5.a_2) () -> {
+                confirmDiscard.setValue(Boolean.FALSE);
+                onBack.a();
+                return x4.x_2.a;
+            };
+            composer.f0(onDiscard);
+        }
+        o0.v4_2.j((j5.a_2) onDiscard, null, false, null, null, null, app.customer2.CustomerFormComposables.composeSlot10,
+                composer, 805306368, 510);
+        return x4.x_2.a;
     }
 }

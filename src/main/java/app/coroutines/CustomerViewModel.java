@@ -44,7 +44,7 @@ public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
         v5.a_2 overflow = v5.a_2.SUSPEND;
         b5.i_2 emptyContext = b5.i_2.d;
         w5.e_2 mergedQueries = w5.p0_2.k(new x5.k_2(iterable, emptyContext, -2, overflow));
-        PagingCollector combineWithFilters = new PagingCollector(3, null, 1);
+        FilterSuspendLambda combineWithFilters = new FilterSuspendLambda(3, null, 1);
         // Each value passed to the pager is built from the merged query together with the current
         // filters.
         w5.g0_2 queryAndFilters = new w5.g0_2(mergedQueries, this.filters, combineWithFilters);
@@ -102,7 +102,7 @@ public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
         job.k0(start, job, sharingBlock);
 
         w5.j0_2 readOnlyPages = new w5.j0_2(sharedPages);
-        PagingCollector applyChanges = new PagingCollector(3, null, 0);
+        FilterSuspendLambda applyChanges = new FilterSuspendLambda(3, null, 0);
         // customers is built from the read-only shared pages together with localChanges through
         // applyChanges.
         this.customers = new w5.g0_2(readOnlyPages, this.localChanges, applyChanges);

@@ -3,11 +3,12 @@ package app.coroutines
 import android.os.Build
 import android.view.View
 import app.data.Customer
-import app.data.CustomerDetail
+import app.data.CustomerItem
 import app.ui.coroutines.RowState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -38,26 +39,28 @@ class DispatchHandler(
     // the first emit.
     when (kind) {
       0 -> {
-        val detail = value as CustomerDetail
-        (target as CustomerStore).customers.update { customers ->
-          val id = detail.id
-          val address = detail.address
-          // Adding the pair replaces any entry with the same id, so the latest detail wins. The
+        val customer = value as Customer
+        @Suppress("UNCHECKED_CAST")
+        val localChanges = (target as CustomerViewModel).localChanges as MutableStateFlow<Map<String, CustomerItem>>
+        localChanges.update { customers ->
+          val id = customer.id
+          val address = customer.address
+          // Adding the pair replaces any entry with the same id, so the latest save wins. The
           // update lambda may run more than once under contention.
-          customers + (id to Customer(
+          customers + (id to CustomerItem(
             id,
-            detail.name,
-            detail.company,
-            detail.status,
-            detail.owner?.name,
-            detail.createdAt,
-            address.line1,
-            address.city,
-            address.region,
-            address.country,
-            detail.phone,
-            detail.tags,
-            detail.updatedAt,
+            customer.accountId,
+            customer.name,
+            customer.lastName,
+            customer.document?.number,
+            customer.phone,
+            address?.state,
+            address?.locality,
+            address?.street,
+            address?.streetNumber,
+            customer.zone,
+            customer.area,
+            customer.isActive,
           ))
         }
       }
@@ -100,8 +103,8 @@ class DispatchHandler(
 
   /** Shares [indexed] through the target's flow, then records it. */
   suspend fun shareAndRecord(indexed: y4.v_2) {
-    ((target as f4.e_2).b as w5.o0_2).b(indexed)
-    ((target as f4.e_2).a as b1.b0_2).g(indexed)
+    ((target as androidx.paging.CachedPageEventFlow).b as w5.o0_2).b(indexed)
+    ((target as androidx.paging.CachedPageEventFlow).a as b1.b0_2).g(indexed)
   }
 
 }

@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements j5.f_2 {
                 composer.V(-2004304218);
                 CustomerRepository adapter = repository;
                 r0.y0_2 state = this.state;
-                z0.d_2 itemText = PageComposablesKt.firstItemText;
+                z0.d_2 itemText = PageComposablesKt.slot5;
                 boolean repositoryChanged = composer.h(adapter);
                 Object onFirstClick = composer.K();
                 // The click handler is rebuilt when h reports a new repository or the slot still
@@ -44,7 +44,7 @@ public final class DropdownMenuContent implements j5.f_2 {
                     composer.f0(onFirstClick);
                 }
 
-                o0.q_2.b(itemText, (j5.a_2) onFirstClick, null, PageComposablesKt.firstItemIcon, false, null, null, composer, 3078, 500);
+                o0.q_2.b(itemText, (j5.a_2) onFirstClick, null, PageComposablesKt.slot6, false, null, null, composer, 3078, 500);
 
             } else {
                 composer.V(-2009205639);
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements j5.f_2 {
             CustomerRepository adapter = repository;
             t5.v_2 scope = this.scope;
             r0.y0_2 state = this.state;
-            z0.d_2 itemText = PageComposablesKt.secondItemText;
+            z0.d_2 itemText = PageComposablesKt.slot7;
             // Non-short-circuit | makes both h calls run on every pass; with || the second call
             // would be skipped whenever the first returns true.
             boolean inputsChanged = composer.h(scope) | composer.h(adapter);
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements j5.f_2 {
                 onSecondClick = new LayerTask(scope, state, adapter, 1);
                 composer.f0(onSecondClick);
             }
-            o0.q_2.b(itemText, (j5.a_2) onSecondClick, null, PageComposablesKt.secondItemIcon, false, null, null, composer, 3078, 500);
+            o0.q_2.b(itemText, (j5.a_2) onSecondClick, null, PageComposablesKt.slot8, false, null, null, composer, 3078, 500);
 
         } else {
             composer.Q();

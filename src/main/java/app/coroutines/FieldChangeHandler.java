@@ -12,8 +12,8 @@ public final class FieldChangeHandler implements j5.c_2 {
     }
 
     /**
-     * Kinds 0 and 2 write text to searchQuery under the same 100-character cap; kind 1 replaces
-     * pagingState.
+     * Kinds 0 and 2 write text to query under the same 100-character cap; kind 1 replaces
+     * filters.
      */
     @Override
     public final Object k(Object value) {
@@ -23,20 +23,20 @@ public final class FieldChangeHandler implements j5.c_2 {
                 String query = (String) value;
                 // Queries longer than 100 characters are ignored.
                 if (query.length() <= 100) {
-                    owner.searchQuery.l(null, query);
+                    owner.query.l(null, query);
                 }
                 break;
             case 1:
                 k5.j_2.e("it", (CustomerFilters) value);
                 CustomerFilters filters = (CustomerFilters) value;
-                owner.pagingState.l(null, filters);
+                owner.filters.l(null, filters);
                 break;
             default:
                 k5.j_2.e("it", (String) value);
                 String contactQuery = (String) value;
                 // Same cap as kind 0: 101 characters are dropped and the previous query stays.
                 if (contactQuery.length() <= 100) {
-                    owner.searchQuery.l(null, contactQuery);
+                    owner.query.l(null, contactQuery);
                 }
                 break;
         }

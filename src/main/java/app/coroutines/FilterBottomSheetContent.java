@@ -106,8 +106,8 @@ public final class FilterBottomSheetContent implements j5.f_2 {
             }
             composer.p(false);
 
-            String province = ((CustomerFilters) this.filterState$delegate.getValue()).province;
-            List provinceOptions = options != null ? options.provinces : null;
+            String province = ((CustomerFilters) this.filterState$delegate.getValue()).state;
+            List provinceOptions = options != null ? options.states : null;
             // Missing options fall back to y4.s_2.d rather than null, so every menu is drawn
             // before options arrive.
             if (provinceOptions == null) {
@@ -209,7 +209,7 @@ public final class FilterBottomSheetContent implements j5.f_2 {
                 composer.f0(allAction);
             }
 
-            k1_2.a(allSelected, (j5.a_2) allAction, PageComposablesKt.allStatusLabel, null, false, null, null, null, null, composer, 432);
+            k1_2.a(allSelected, (j5.a_2) allAction, PageComposablesKt.slot13, null, false, null, null, null, null, composer, 432);
 
             boolean activeSelected = k5.j_2.a(((CustomerFilters) this.filterState$delegate.getValue()).active, Boolean.TRUE);
             Object activeAction = composer.K();
@@ -218,7 +218,7 @@ public final class FilterBottomSheetContent implements j5.f_2 {
                 composer.f0(activeAction);
             }
 
-            k1_2.a(activeSelected, (j5.a_2) activeAction, PageComposablesKt.activeStatusLabel, null, false, null, null, null, null, composer, 432);
+            k1_2.a(activeSelected, (j5.a_2) activeAction, PageComposablesKt.slot14, null, false, null, null, null, null, composer, 432);
 
             boolean inactiveSelected = k5.j_2.a(((CustomerFilters) this.filterState$delegate.getValue()).active, Boolean.FALSE);
 
@@ -228,7 +228,7 @@ public final class FilterBottomSheetContent implements j5.f_2 {
                 composer.f0(inactiveAction);
             }
 
-            k1_2.a(inactiveSelected, (j5.a_2) inactiveAction, PageComposablesKt.inactiveStatusLabel, null, false, null, null, null, null, composer, 432);
+            k1_2.a(inactiveSelected, (j5.a_2) inactiveAction, PageComposablesKt.slot15, null, false, null, null, null, null, composer, 432);
             composer.p(true);
 
             // Row of action buttons
@@ -261,7 +261,7 @@ public final class FilterBottomSheetContent implements j5.f_2 {
                 composer.f0(secondaryAction);
             }
             j5.a_2 secondaryClick = (j5.a_2) secondaryAction;
-            v4_2.j(secondaryClick, null, false, null, null, null, PageComposablesKt.secondaryButtonLabel, composer, 805306374, 510);
+            v4_2.j(secondaryClick, null, false, null, null, null, PageComposablesKt.slot16, composer, 805306374, 510);
             j5.c_2 callback = this.onSearch;
             // Unlike the other actions, the apply action is rebuilt when onSearch changes, because
             // it captures that callback.
@@ -276,7 +276,7 @@ public final class FilterBottomSheetContent implements j5.f_2 {
             }
 
             j5.a_2 applyClick = (j5.a_2) applyAction;
-            v4_2.b(applyClick, null, false, null, null, null, null, PageComposablesKt.applyButtonLabel, composer, 805306368, 510);
+            v4_2.b(applyClick, null, false, null, null, null, null, PageComposablesKt.slot17, composer, 805306368, 510);
             // With the chip row already closed, these two calls close the button row and then the
             // outer column, one per Y() call.
             composer.p(true);

@@ -10,13 +10,18 @@ import r0.y0_2;
  * Kinds 0 to 3 expect CustomerFilters, 4, 5 and the default expect a String, 6 to 8 expect z1.t_2,
  * 9 and 10 expect a Function1, and 11 expects an Integer.
  */
-public final class FilterFieldSetter implements Function1 {
+public final class FilterFieldSetter implements j5.c_2 {
     public final int kind;
     public final y0_2 state;
 
     public FilterFieldSetter(y0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        return invoke(argument);
     }
 
     @Override

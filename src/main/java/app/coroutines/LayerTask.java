@@ -24,7 +24,6 @@ import org.maplibre.android.style.layers.Layer;
 import app.flow.f2;
 
 import r0.a2_2;
-import r0.e2;
 import r0.o2_2;
 
 /**
@@ -304,7 +303,7 @@ public final class LayerTask implements j5.a_2 {
       }
       case 5: {
         r0.a_2 anchor = (r0.a_2) first2;
-        e2 slotWriter = (e2) second2;
+        a2_2 slotWriter = (a2_2) second2;
         s0.k0_2 s = (s0.k0_2) third2;
         // A null anchor skips the move and keeps the writer's current position.
         if (anchor != null) {

@@ -16,8 +16,8 @@ import r0.o2_2;
 import r0.q1_2;
 
 import app.actions.ActionLambdaGroup;
-import app.data.FilterSelection;
-import app.data.PageItem;
+import app.data.CustomerFilters;
+import app.data.CustomerItem;
 import app.data.SessionInfo;
 import app.handlers.CallbackLambdaGroup;
 import app.repository.Repository;
@@ -69,24 +69,24 @@ public abstract class PageComposablesKt {
 
     public static final ActionLambdaGroup sessionSlot = new ActionLambdaGroup(15);
 
-    public static final void PageDetails(FilterSelection item, j5.c_2 onOpen, r0.r_2 composer, int changed) {
+    public static final void PageDetails(CustomerFilters item, j5.c_2 onOpen, r0.r_2 composer, int changed) {
         composer.W(293014007);
         // Each parameter owns a two-bit field. item adds 4 or 2 and onOpen adds 32 or 16,
         // depending on which way each check went, and the caller's changed bits are ORed in. For
         // example, both checks false with changed 0 gives 2 | 16 = 18.
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16);
         q1_2 scope;
-        PageDetailsRestarter restarter;
+        ToolbarSlot restarter;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when that masked value is
         // exactly 18, meaning both checks gave their lower value and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Nothing to show when no filter is set
-            if (item.b() == 0) {
+            if (item.countNonNullFields() == 0) {
                 // The early return still attaches a restarter, variant 0, so the same item and
                 // onOpen are passed on a later run. It skips the row built below entirely.
                 scope = composer.r();
                 if (scope != null) {
-                    restarter = new PageDetailsRestarter(item, onOpen, changed, 0);
+                    restarter = new ToolbarSlot(item, onOpen, changed, 0);
                     scope.d = restarter;
                     return;
                 }
@@ -113,10 +113,10 @@ public abstract class PageComposablesKt {
                 a4.d_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             r0.b_2.u(b2.k_2.d, materialized, composer);
-            // Fields a to d and e each yield at most one chip. A null field emits no chip but
+            // Fields state, locality, zone, area and active each yield at most one chip. A null field emits no chip but
             // still opens and closes its own keyed branch, and the null and non-null keys differ
             // by 1.
-            String str = item.a;
+            String str = item.state;
             r0.u0_2 empty = r0.n_2.a;
             z0.d_2 chipIcon = PageComposablesKt.slot12;
             if (str == null) {
@@ -130,7 +130,7 @@ public abstract class PageComposablesKt {
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
-                    // The third argument picks the field. Chips for a, b, c, d and e use 0, 1, 2,
+                    // The third argument picks the field. Chips for state, locality, zone, area and active use 0, 1, 2,
                     // 3 and 4 in that order.
                     onClick = new PageLoader(onOpen, item, 0);
                     composer.f0(onClick);
@@ -139,7 +139,7 @@ public abstract class PageComposablesKt {
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            String str2 = item.b;
+            String str2 = item.locality;
             if (str2 == null) {
                 composer.V(-2026384628);
                 composer.p(false);
@@ -155,7 +155,7 @@ public abstract class PageComposablesKt {
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            String str3 = item.c;
+            String str3 = item.zone;
             if (str3 == null) {
                 composer.V(-2026270021);
                 composer.p(false);
@@ -171,7 +171,7 @@ public abstract class PageComposablesKt {
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            String str4 = item.d;
+            String str4 = item.area;
             if (str4 == null) {
                 composer.V(-2026139480);
                 composer.p(false);
@@ -187,7 +187,7 @@ public abstract class PageComposablesKt {
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            Boolean status = item.e;
+            Boolean status = item.active;
             if (status == null) {
                 // Neither status branch calls p(false) itself. The single call after the if serves
                 // both of them.
@@ -215,7 +215,7 @@ public abstract class PageComposablesKt {
         if (scope == null) {
             return;
         }
-        restarter = new PageDetailsRestarter(item, onOpen, changed, 1);
+        restarter = new ToolbarSlot(item, onOpen, changed, 1);
         scope.d = restarter;
     }
 
@@ -279,7 +279,7 @@ public abstract class PageComposablesKt {
             // them once is enough. Variant 8 is used for the overlay tap and variant 9 for
             // dismissal.
             if (onOverlayClick == empty) {
-                onOverlayClick = new BooleanStateAction(expanded, 8);
+                onOverlayClick = new StateSetters(expanded, 8);
                 composer.f0(onOverlayClick);
             }
             // Transparent overlay that opens the menu when tapped
@@ -288,7 +288,7 @@ public abstract class PageComposablesKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-                onDismiss = new BooleanStateAction(expanded, 9);
+                onDismiss = new StateSetters(expanded, 9);
                 composer.f0(onDismiss);
             }
             o0.q_2.a(isExpanded, (j5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -299,7 +299,7 @@ public abstract class PageComposablesKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterRestart(label, selected, list, onChange, changed);
+            scope.d = new SectionRenderer(label, selected, list, onChange, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class PageComposablesKt {
                     | (dirtyAll & 0x380) == 256 | (0xe000 & dirtyAll) == 16384;
             Object content = composer.K();
             if (invalid || content == r0.n_2.a) {
-                PageListContent listContent = new PageListContent(items, state, filterValue, onOpen, 0);
+                ContentLambda listContent = new ContentLambda(items, state, filterValue, onOpen, 0);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -352,11 +352,11 @@ public abstract class PageComposablesKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageListRestart(items, listState, filterValue, modifier, onOpen, changed, 0);
+            scope.d = new ComposableLambda(items, listState, filterValue, modifier, onOpen, changed, 0);
         }
     }
 
-    public static final void ClickablePageItem(PageItem c, j5.a_2 onClick, r0.r_2 composer, int changed) {
+    public static final void ClickablePageItem(CustomerItem c, j5.a_2 onClick, r0.r_2 composer, int changed) {
         k5.j_2.e("c", c);
         k5.j_2.e("onClick", onClick);
         composer.W(-363038336);
@@ -392,21 +392,21 @@ public abstract class PageComposablesKt {
             }
             j5.c_2 initializer = (j5.c_2) factory;
             androidx.lifecycle.u0_2 storeOwner = z3.a_2.a(composer);
-            // Without a store owner nothing can hold the SyncJob, so composition stops here with
+            // Without a store owner nothing can hold the view model, so composition stops here with
             // an exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            k5.e_2 modelClass = k5.v_2.a(SyncJob.class);
+            k5.e_2 modelClass = k5.v_2.a(CustomerViewModel.class);
             j.b_2 factoryBuilder = new j.b_2(1);
-            factoryBuilder.a(k5.v_2.a(SyncJob.class), initializer);
-            SyncJob syncRepository = (SyncJob) y4.x_2.k(modelClass, storeOwner, null, factoryBuilder.b(),
+            factoryBuilder.a(k5.v_2.a(CustomerViewModel.class), initializer);
+            CustomerViewModel syncRepository = (CustomerViewModel) y4.x_2.k(modelClass, storeOwner, null, factoryBuilder.b(),
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : y3.a_2.b,
                     composer);
-            g4.b_2 pages = g4.d_2.a(syncRepository.h, composer);
-            r0.y0_2 viewState = r0.b_2.j(syncRepository.f, composer, 0);
-            r0.y0_2 queryState = r0.b_2.j(syncRepository.c, composer, 0);
-            r0.y0_2 filterState = r0.b_2.j(syncRepository.d, composer, 0);
+            g4.b_2 pages = g4.d_2.a(syncRepository.customers, composer);
+            r0.y0_2 viewState = r0.b_2.j(syncRepository.selectedState, composer, 0);
+            r0.y0_2 queryState = r0.b_2.j(syncRepository.query, composer, 0);
+            r0.y0_2 filterState = r0.b_2.j(syncRepository.filters, composer, 0);
             // Filter visibility, sheet visibility and the coroutine scope are each created only on
             // the first run and then reused.
             Object expandedHolder = composer.K();
@@ -430,7 +430,7 @@ public abstract class PageComposablesKt {
             i1.i_2 focusManager = (i1.i_2) composer.j(c2.q1_2.i);
             u.q_2 listState = u.s_2.a(composer);
             String query = (String) queryState.getValue();
-            FilterSelection filters = (FilterSelection) filterState.getValue();
+            CustomerFilters filters = (CustomerFilters) filterState.getValue();
             boolean listChanged = composer.f(listState);
             Object effect = composer.K();
             // The effect is rebuilt only for a new listState. Its keys are query and filters, as
@@ -453,7 +453,7 @@ public abstract class PageComposablesKt {
             // if.
             if ((Boolean) filtersExpanded.getValue()) {
                 composer.V(1812505547);
-                FilterSelection currentFilters = (FilterSelection) selectedFilters.getValue();
+                CustomerFilters currentFilters = (CustomerFilters) selectedFilters.getValue();
                 boolean repositoryChanged = composer.h(syncRepository);
                 Object onSearch = composer.K();
                 // The search action captures syncRepository and filtersExpanded. Only a new
@@ -465,7 +465,7 @@ public abstract class PageComposablesKt {
                 j5.c_2 onApply = (j5.c_2) onSearch;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new BooleanStateAction(filtersExpanded, 0);
+                    onDismiss = new StateSetters(filtersExpanded, 0);
                     composer.f0(onDismiss);
                 }
                 // dirty & 0xe passes repo's field through at the same position it has in
@@ -485,7 +485,7 @@ public abstract class PageComposablesKt {
         }
     }
 
-    public static final void DetailsSheet(Repository repo, FilterSelection initial, j5.c_2 onApply, j5.a_2 onDismiss, r0.r_2 composer, int changed) {
+    public static final void DetailsSheet(Repository repo, CustomerFilters initial, j5.c_2 onApply, j5.a_2 onDismiss, r0.r_2 composer, int changed) {
         composer.W(117963283);
         // onDismiss gets no check of its own here. Its field comes only from the caller's changed
         // bits.
@@ -513,8 +513,8 @@ public abstract class PageComposablesKt {
                 composer.f0(secondaryHolder);
             }
             r0.y0_2 secondaryOptions = (r0.y0_2) secondaryHolder;
-            String first = ((FilterSelection) selection.getValue()).a;
-            String third = ((FilterSelection) selection.getValue()).c;
+            String first = ((CustomerFilters) selection.getValue()).state;
+            String third = ((CustomerFilters) selection.getValue()).zone;
             boolean repoChanged = composer.h(repo);
             Object loader = composer.K();
             // The loader captures repo and the three holders. Because the holders are remembered,
@@ -525,7 +525,7 @@ public abstract class PageComposablesKt {
                 composer.f0(optionsLoader);
                 loader = optionsLoader;
             }
-            // Options are reloaded whenever field a or field c of the current selection changes.
+            // Options are reloaded whenever state or zone of the current selection changes.
             r0.b_2.f(first, third, (j5.e_2) loader, composer);
             z3_2.a(onDismiss, null, z3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     z0.i_2.d(375247152, new FilterBottomSheetContent(secondaryOptions, primaryOptions, selection, onApply),
@@ -536,7 +536,7 @@ public abstract class PageComposablesKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterRestart(repo, initial, onApply, onDismiss, changed, 0);
+            scope.d = new SectionRenderer(repo, initial, onApply, onDismiss, changed, 0);
         }
     }
 

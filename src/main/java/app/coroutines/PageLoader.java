@@ -25,34 +25,34 @@ public final class PageLoader implements j5.a_2 {
 
         case 0:
 
-            CustomerFilters demandCollector = CustomerFilters.copy(page, null, null, null, null, null, 28);
+            CustomerFilters demandCollector = CustomerFilters.copy$default(page, null, null, null, null, null, 28);
             onRequest.k(demandCollector);
 
             break;
 
         case 1:
 
-            demandCollector = CustomerFilters.copy(page, null, null, null, null, null, 29);
+            demandCollector = CustomerFilters.copy$default(page, null, null, null, null, null, 29);
             onRequest.k(demandCollector);
             break;
 
 
         case 2:
 
-            demandCollector = CustomerFilters.copy(page, null, null, null, null, null, 19);
+            demandCollector = CustomerFilters.copy$default(page, null, null, null, null, null, 19);
             onRequest.k(demandCollector);
             break;
 
         case 3:
 
-            demandCollector = CustomerFilters.copy(page, null, null, null, null, null, 23);
+            demandCollector = CustomerFilters.copy$default(page, null, null, null, null, null, 23);
 
             onRequest.k(demandCollector);
             break;
 
         default:
 
-            demandCollector = CustomerFilters.copy(page, null, null, null, null, null, 15);
+            demandCollector = CustomerFilters.copy$default(page, null, null, null, null, null, 15);
             onRequest.k(demandCollector);
             break;
         }

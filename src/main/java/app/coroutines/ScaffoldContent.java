@@ -57,7 +57,7 @@ public final class ScaffoldContent implements j5.f_2 {
                         K = new StateSetters(this.editorState, 1);
                         composer.f0(K);
                     }
-                    v4_2.g((j5.a_2) K, null, false, null, z0.i_2.d(1262104887, new ToolbarIconContent(mutableValue, 0), composer), composer, 196614);
+                    v4_2.g((j5.a_2) K, null, false, null, z0.i_2.d(1262104887, new ComposeSlots(mutableValue, 0), composer), composer, 196614);
                     z1.j0_2 measurePolicy = s.l_2.d(d1.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m1_2 composerState = composer.l();
@@ -88,14 +88,14 @@ public final class ScaffoldContent implements j5.f_2 {
                         K2 = new StateSetters(mutableValue2, 2);
                         composer.f0(K2);
                     }
-                    v4_2.g((j5.a_2) K2, null, false, null, PageComposablesKt.menuIcon, composer, 196614);
+                    v4_2.g((j5.a_2) K2, null, false, null, PageComposablesKt.slot4, composer, 196614);
                     boolean booleanValue = ((Boolean) mutableValue2.getValue()).booleanValue();
                     Object K3 = composer.K();
                     if (K3 == obj4) {
                         K3 = new StateSetters(mutableValue2, 3);
                         composer.f0(K3);
                     }
-                    o0.q_2.a(booleanValue, (j5.a_2) K3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.i_2.d(-1821078039, new MenuContent(this.enabled, this.model, coroutineScope, mutableValue2), composer), composer, 48);
+                    o0.q_2.a(booleanValue, (j5.a_2) K3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.i_2.d(-1821078039, new DropdownMenuContent(this.enabled, this.model, coroutineScope, mutableValue2), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -187,7 +187,7 @@ public final class ScaffoldContent implements j5.f_2 {
                             K4 = new CapturedCallbacks(suspendFunction2, sharedPlace, mutableValue3, 2);
                             composer2.f0(K4);
                         }
-                        CustomerScreensKt.ShareCustomersScreen(this.model, (j5.c_2) K4, composer2, 0);
+                        CustomerScreensKt.ShareCustomersScreen((app.data.DraftRepository) this.model, (j5.c_2) K4, composer2, 0);
                     } else {
                         composer2.V(1263861675);
                     }

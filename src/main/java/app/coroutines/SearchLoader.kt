@@ -1,7 +1,9 @@
 package app.coroutines
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.data.CustomerFilters
+import app.data.CustomerItem
 import app.data.CustomerPage
 import app.data.SearchCustomersCall
 import app.paging.PageCache
@@ -17,11 +19,11 @@ class SearchLoader(
   val query: String,
   val filters: CustomerFilters,
   val pagingState: CallbackAction,
-) {
+) : PagingSource<String, ListedCustomer>() {
 
   val cache = PageCache()
 
-  suspend fun load(params: PagingSource.LoadParams<String>): PagingSource.LoadResult<String, ListedCustomer> =
+  override suspend fun load(params: PagingSource.LoadParams<String>): PagingSource.LoadResult<String, ListedCustomer> =
     try {
       val cursor = params.key
       // Page size is clamped to 1..50, so a loadSize of 60 requests 50 rows and 0 requests 1.
@@ -38,12 +40,12 @@ class SearchLoader(
         ) as CustomerPage
       // Only the keyless first load reports the total; a null total is reported as null.
       if (params.key == null)
-        pagingState.report(response.total?.let { Total(it.toInt(), response.totalIsEstimate) })
+        pagingState.k(response.total?.let { Total(it.toInt(), response.totalIsEstimate) })
       // Rows are tagged with the key of the page they came from, with "first" for the initial
       // page.
       val loadKey = params.key ?: "first"
       PagingSource.LoadResult.Page(
-        data = response.items.map { ListedCustomer(loadKey, it) },
+        data = response.items.map { ListedCustomer(loadKey, it as CustomerItem) },
         prevKey = response.prevCursor,
         nextKey = response.nextCursor,
       )
@@ -53,4 +55,7 @@ class SearchLoader(
     } catch (exception: Exception) {
       PagingSource.LoadResult.Error(exception)
     }
+
+  /** A refresh always starts again from the first page. */
+  override fun getRefreshKey(state: PagingState<String, ListedCustomer>): String? = null
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.List;
 
 import app.data.CustomerFilters;
-import app.repository.DraftRepository;
+import app.repository.Repository;
 
 public final class SectionRenderer implements j5.e_2 {
 
@@ -59,7 +59,7 @@ public final class SectionRenderer implements j5.e_2 {
                 // Passes fourth as the callback and third as the action, matching how the first
                 // constructor stored them.
                 PageComposablesKt.DetailsSheet(
-                        (DraftRepository) this.first,
+                        (Repository) this.first,
                         (CustomerFilters) this.second,
                         (j5.c_2) this.fourth,
                         (j5.a_2) this.third,

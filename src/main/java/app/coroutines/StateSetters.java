@@ -35,13 +35,13 @@ public final class StateSetters implements j5.a_2 {
             case 4:
                 // Kinds 4, 5 and 6 differ only in the fifth copy argument (null, TRUE, FALSE). The
                 // mask 15 is the same in all three.
-                mutableValue.setValue(CustomerFilters.copy((CustomerFilters) mutableValue.getValue(), null, null, null, null, null, 15));
+                mutableValue.setValue(CustomerFilters.copy$default((CustomerFilters) mutableValue.getValue(), null, null, null, null, null, 15));
                 return unit;
             case 5:
-                mutableValue.setValue(CustomerFilters.copy((CustomerFilters) mutableValue.getValue(), null, null, null, null, Boolean.TRUE, 15));
+                mutableValue.setValue(CustomerFilters.copy$default((CustomerFilters) mutableValue.getValue(), null, null, null, null, Boolean.TRUE, 15));
                 return unit;
             case 6:
-                mutableValue.setValue(CustomerFilters.copy((CustomerFilters) mutableValue.getValue(), null, null, null, null, Boolean.FALSE, 15));
+                mutableValue.setValue(CustomerFilters.copy$default((CustomerFilters) mutableValue.getValue(), null, null, null, null, Boolean.FALSE, 15));
                 return unit;
             case 7:
                 // The filters are replaced rather than copied, so every field returns to its

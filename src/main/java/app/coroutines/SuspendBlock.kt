@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -8,7 +8,9 @@ import app.data.Customer
 import app.data.FetchCustomerCall
 import app.customer2.CustomerState
 import app.coroutines.CustomerViewModel
-import app.customer.toUiModel
+import app.customer2.CustomerFormComposables
+import app.customer2.Draft
+import app.customer2.DraftViewModel
 import app.errors.StubException
 import app.repository.LoyaltyRepository
 import app.stream.StreamSource
@@ -16,6 +18,7 @@ import app.util.ErrorFormatter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,7 +91,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
-            0 -> SuspendBlock(0, completion as Continuation<Any?>, captured as SyncJob)
+            0 -> SuspendBlock(0, completion as Continuation<Any?>, captured as CustomerViewModel)
             1 -> SuspendBlock(1, completion as Continuation<Any?>, captured as StreamSource)
             2 -> SuspendBlock(captured as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>)
             3 -> SuspendBlock(3, completion as Continuation<Any?>, captured as l.w0_2)
@@ -100,7 +103,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> SuspendBlock(9, completion as Continuation<Any?>, captured as v1.e0_2)
             10 -> SuspendBlock(10, completion as Continuation<Any?>, captured as MainActivity)
             11 -> SuspendBlock(11, completion as Continuation<Any?>, captured as i0.g_2)
-            else -> SuspendBlock(12, completion as Continuation<Any?>, captured as CustomerViewModel)
+            else -> SuspendBlock(12, completion as Continuation<Any?>, captured as DraftViewModel)
         }
     }
 
@@ -114,13 +117,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         value.throwOnFailure()
-                        val syncJob = captured as SyncJob
+                        val syncJob = captured as CustomerViewModel
                         // state is set before the call, so a resume lands in the state 1 branch.
-                        val events = syncJob.controller.events as w5.o0_2
+                        val events = w5.e_2.of(syncJob.repository.events)
                         val handler = DispatchHandler(0, syncJob)
                         state = 1
                         // Always reports suspension once the collection has started.
-                        w5.o0_2.l(events, handler, this)
+                        events.d(w5.f_2.of(handler), b5.ForwardingContinuation.of(this))
                         return suspended
                     }
                     // Any resume, whether with a result or a failure, ends in an exception, so
@@ -140,7 +143,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 1
                         // When await does not suspend, its result is returned directly as the
                         // result of this body.
-                        return pending.await(this)
+                        return (pending::await).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         value.throwOnFailure()
@@ -323,7 +326,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         val mainActivity = captured as MainActivity
-                        val repository = (mainActivity.getContainer().repository as LoyaltyRepository)
+                        val repository = (mainActivity.container.repository as LoyaltyRepository)
                         val isNew = MainActivity.DEFAULT_FLAG
                         state = 1
                         return if (repository.refresh(this) === suspended) suspended else Unit
@@ -351,10 +354,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                // Loads the customer for cardId into uiState. On failure, the error message is
+                // Loads the customer for draftId into the editor state. On failure, the error message is
                 // stored and loading is cleared.
-                val vm = captured as CustomerViewModel
-                val stateFlow = vm.uiState
+                val vm = captured as DraftViewModel
+                val stateFlow = vm.mutableState as MutableStateFlow<CustomerState>
                 when (state) {
                     0 -> value.throwOnFailure()
                     1 -> {}
@@ -364,8 +367,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // reach the catch below because both paths run inside this try.
                 return try {
                     val raw = if (state == 0) {
-                        val loyaltyRepository = vm.repository
-                        val cardId = vm.cardId
+                        val loyaltyRepository = vm.repo
+                        val cardId = vm.draftId
                         state = 1
                         val fetched = loyaltyRepository.execute(FetchCustomerCall(loyaltyRepository, cardId, null, 0), this)
                         if (fetched === suspended) return suspended
@@ -383,7 +386,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // isLoading and errorMessage are kept.
                     while (true) {
                         val current = stateFlow.value
-                        if (stateFlow.compareAndSet(current, current.copy(isLoading = false, errorMessage = ErrorFormatter.toMessage(e)))) break
+                        if (stateFlow.compareAndSet(current, CustomerState.`copy$default`(current, false, ErrorFormatter.toMessage(e), null, false, null, null, false, null, null, false, false, 4092))) break
                     }
                     Unit
                 }
@@ -395,16 +398,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds the draft from the customer and applies the saved location, if present, as lat and
      * lng.
      */
-    private fun handleCustomer(vm: CustomerViewModel, customer: Customer, stateFlow: MutableStateFlow<CustomerState>): Any? {
-        var ui = customer.toUiModel()
+    private fun handleCustomer(vm: DraftViewModel, customer: Customer, stateFlow: MutableStateFlow<CustomerState>): Any? {
+        var ui = CustomerFormComposables.toUiModel(customer)
         // When location is null, the coordinates from toUiModel are kept. Each pair component must
         // be a Number, or the cast throws ClassCastException.
-        vm.location?.let { pair ->
-            ui = ui.copy(lat = (pair.first as Number).toDouble(), lng = (pair.second as Number).toDouble())
+        vm.seed?.let { pair ->
+            ui = Draft.`copy$default`(ui, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (pair.d as Number).toDouble(), (pair.e as Number).toDouble(), null, null, 3407871)
         }
-        // This replaces the whole state instead of copying it, so every field except selected and
+        // This replaces the whole state instead of copying it, so every field except customer and
         // draft takes its constructor default.
-        stateFlow.value = CustomerState(selected = customer, draft = ui)
+        stateFlow.value = CustomerState(customer, ui, null, 0)
         return Unit
     }
 }

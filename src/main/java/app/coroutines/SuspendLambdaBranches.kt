@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -27,7 +27,7 @@ import z.j1_2
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
  * The fields hold the captured values and the locals kept across suspension points.
  */
-class SuspendLambdaBranches : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendLambdaBranches : SuspendLambda, Function2<Any?, Any?, Any?>, b5.c_2 {
     /**
      * 0 before the body starts; each suspension point stores the state to resume at, and any state
      * a body does not expect throws IllegalStateException.
@@ -270,7 +270,7 @@ class SuspendLambdaBranches : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val handler = captured as i0.b_2
-                val view = stash as c2.u0_2
+                val view = stash as app.ui.coroutines.u0_2
                 val state = label
                 if (state == 0) {
                     result.getOrThrow()

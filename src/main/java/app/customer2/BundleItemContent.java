@@ -51,7 +51,7 @@ public final class BundleItemContent implements g_2 {
             // A row is marked selected when selectedIds contains parcel.id.
             boolean contains = this.selectedIds.contains(parcel.id);
             DraftViewModel draftViewModel = this.viewModel;
-            CustomerFormComposables.StopItem(parcel, contains, this.canEdit, draftViewModel, composer, 0);
+            CustomerFormComposables.ListItem(parcel, contains, this.canEdit, draftViewModel, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -22,7 +22,7 @@ public final class CoordinatesUpdate implements c_2 {
         Draft it = (Draft) value;
         j_2.e("it", it);
         // The mask keeps every field of the draft except latitude and longitude.
-        Draft updated = Draft.copy(it, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, Double.valueOf(this.latitude), Double.valueOf(this.longitude), (String) null, (String) null, 3407871);
+        Draft updated = Draft.copy$default(it, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, Double.valueOf(this.latitude), Double.valueOf(this.longitude), (String) null, (String) null, 3407871);
         return updated;
     }
 }

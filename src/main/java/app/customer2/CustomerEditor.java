@@ -145,7 +145,7 @@ public final class CustomerEditor implements f_2 {
                         composer.f0(loadReference);
                         remembered = loadReference;
                     }
-                    v4_2.b((j5.a_2) (k5.h_2) remembered, null, false, null, null, null, null, CustomerFormComposables.retryButtonContent, composer, 805306368, 510);
+                    v4_2.b((j5.a_2) remembered, null, false, null, null, null, null, CustomerFormComposables.composeSlot17, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -220,7 +220,7 @@ public final class CustomerEditor implements f_2 {
                     remembered = new FilterFieldSetter(this.accounts, 11);
                     composer.f0(remembered);
                 }
-                CustomerFormComposables.CustomerDataSection(value, this.canSave, this.editor, this.viewModel, notices, (j5.c_2) remembered, composer, 196608);
+                CustomerFormComposables.CustomerDetails(value, this.canSave, this.editor, this.viewModel, notices, (j5.c_2) remembered, composer, 196608);
                 // The previous account ids line appears only when that collection is non-empty.
                 if (!customer.previousAccountIds.isEmpty()) {
                     composer.V(1530722199);

@@ -5,11 +5,12 @@ import app.controls.FieldChangeHandler;
 import app.controls.OnPlacedHandler;
 import app.coroutine.CoroutineTask;
 import app.coroutines.ActionButtonsContent;
+import app.customers.PickerLambda;
 import app.coroutines.ComposeSlots;
 import app.coroutines.ContentLambda;
 import app.coroutines.FilterFieldSetter;
 import app.coroutines.HeaderSlot;
-import app.coroutines.ItemCallback;
+import app.coroutines.ActionFunction;
 import app.coroutines.ItemSlot;
 import app.coroutines.LayerTask;
 import app.coroutines.PanelContent;
@@ -24,7 +25,6 @@ import app.data.ImpactParcel;
 import app.data.ImpactRoute;
 import app.data.ParcelImpact;
 import app.data.SerializerSelector;
-import app.forms.DetailsRestart;
 import app.kotlin.Collections;
 import app.kotlin.StringLists;
 import app.kotlin.ViewModelHelper;
@@ -39,13 +39,12 @@ import app.labels.FieldLabel;
 import app.lambdas.QueryInitializer;
 import app.pageload.MessageEffect;
 import app.repository.DraftRepository;
-import app.result.DoubleRange;
-import app.result.Failure;
-import app.result.ResultKt;
+import base.Failure;
+import base.ResultKt;
 import app.runtime.ActionLambda;
 import app.runtime.LambdaAdapter;
 import app.runtime.RememberSaveableKt;
-import app.runtime.ViewModelFactory;
+import app.coroutines.ViewModelFactory;
 import app.text.NumberParser;
 import app.text.TextCleaner;
 import app.ui.compose.Composer;
@@ -146,29 +145,29 @@ public abstract class CustomerFormComposables {
         // composition.
         IndexedLambda indexed8 = new IndexedLambda(8);
         indexedSlot8 = new ComposableLambda(-673660890, indexed8, false);
-        ComposeSlots slots17 = new ComposeSlots(17);
+        ActionButtonsContent slots17 = new ActionButtonsContent(17);
         composeSlot17 = new ComposableLambda(-2001743905, slots17, false);
-        ComposeSlots slots9 = new ComposeSlots(9);
+        ActionButtonsContent slots9 = new ActionButtonsContent(9);
         composeSlot9 = new ComposableLambda(248879748, slots9, false);
-        ComposeSlots slots10 = new ComposeSlots(10);
+        ActionButtonsContent slots10 = new ActionButtonsContent(10);
         composeSlot10 = new ComposableLambda(-1633120966, slots10, false);
-        ComposeSlots slots11 = new ComposeSlots(11);
+        ActionButtonsContent slots11 = new ActionButtonsContent(11);
         composeSlot11 = new ComposableLambda(1845799100, slots11, false);
         IndexedLambda indexed9 = new IndexedLambda(9);
         discardTitle = new ComposableLambda(1389771265, indexed9, false);
         IndexedLambda indexed10 = new IndexedLambda(10);
         discardText = new ComposableLambda(981747650, indexed10, false);
-        ComposeSlots slots12 = new ComposeSlots(12);
+        ActionButtonsContent slots12 = new ActionButtonsContent(12);
         composeSlot12 = new ComposableLambda(1157304151, slots12, false);
-        ComposeSlots slots13 = new ComposeSlots(13);
+        ActionButtonsContent slots13 = new ActionButtonsContent(13);
         composeSlot13 = new ComposableLambda(1416499837, slots13, false);
-        ComposeSlots slots14 = new ComposeSlots(14);
+        ActionButtonsContent slots14 = new ActionButtonsContent(14);
         composeSlot14 = new ComposableLambda(-1656117196, slots14, false);
         IndexedLambda indexed11 = new IndexedLambda(11);
         accuracyTitle = new ComposableLambda(-258921954, indexed11, false);
-        ComposeSlots slots15 = new ComposeSlots(15);
+        ActionButtonsContent slots15 = new ActionButtonsContent(15);
         composeSlot15 = new ComposableLambda(-1547195277, slots15, false);
-        ComposeSlots slots16 = new ComposeSlots(16);
+        ActionButtonsContent slots16 = new ActionButtonsContent(16);
         composeSlot16 = new ComposableLambda(1715055338, slots16, false);
         IndexedLambda indexed12 = new IndexedLambda(12);
         impactTitle = new ComposableLambda(167029076, indexed12, false);
@@ -231,11 +230,11 @@ public abstract class CustomerFormComposables {
             Object search = composer.rememberedValue();
             ComposableLambda trailing = null;
             if (searchChanged || search == empty) {
-                search = new CoroutineTask(repo, text, result, null);
+                search = new CoroutineTask((app.data.DraftRepository) repo, (androidx.compose.runtime.MutableState) text, (androidx.compose.runtime.MutableState) result);
                 composer.updateRememberedValue(search);
             }
             // Keyed by the text read on this pass, so a different text value restarts the effect.
-            FlowSource.launchedEffect((SuspendFunction2) search, current, composer);
+            FlowSource.launchedEffect((kotlin.jvm.functions.Function2) search, current, composer);
             String fieldValue = (String) text.getValue();
             // The progress indicator fills the trailing slot only while the result equals
             // SearchLoading; in any other state the slot stays null.
@@ -342,7 +341,7 @@ public abstract class CustomerFormComposables {
     // Hosts the screen. It gets this customer's draft view model by key and wires
     // scroll-to-address, snackbar messages and back handling. Then it draws the scaffold and
     // whichever dialogs the state asks for.
-    public static final void CustomerScreen(DraftRepository repo, String customerId, boolean editable, Action onBack, DoubleRange point,
+    public static final void CustomerScreen(DraftRepository repo, String customerId, boolean editable, j5.a_2 onBack, x4.i_2 point,
             String linkText, boolean scrollToAddress, Composer composer, int changed) {
         // These checks run before any group opens. customerId, point and linkText are not checked
         // here.
@@ -353,7 +352,7 @@ public abstract class CustomerFormComposables {
         // into changed, whatever the caller already reported.
         int firstDirty = changed | (composer.changedInstance(repo) ? 4 : 2) | (composer.changed(customerId) ? 32 : 16)
                 | (composer.changed(editable) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
-        DoubleRange editPoint = point;
+        x4.i_2 editPoint = point;
         int dirty = firstDirty | (composer.changed(point) ? 16384 : 8192) | (composer.changed(linkText) ? 131072 : 65536)
                 | (composer.changed(scrollToAddress) ? 1048576 : 524288);
         // 599186 is bits 1, 4, 7, 10, 13, 16 and 19: all seven parameters "same" and no forced
@@ -391,7 +390,7 @@ public abstract class CustomerFormComposables {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : ViewModelDefaults.emptyExtras,
                     composer);
-            MutableValue uiState = FlowSource.collectAsState(vm.state, composer, 0);
+            MutableValue uiState = FlowSource.collectAsState(vm.uiState, composer, 0);
             ScrollState scroll = ComposeScope.rememberScrollState(composer);
             Object targetHolder = composer.rememberedValue();
             if (targetHolder == empty) {
@@ -432,9 +431,9 @@ public abstract class CustomerFormComposables {
             MutableValue confirmDiscard = (MutableValue) confirmHolder;
             // Save is offered only when the screen is editable, a customer is loaded, and neither
             // saving nor loading is in progress.
-            boolean canSave = editable && ((DraftUiState) uiState.getValue()).customer != null
-                    && !((DraftUiState) uiState.getValue()).saving && !((DraftUiState) uiState.getValue()).loading;
-            String message = ((DraftUiState) uiState.getValue()).message;
+            boolean canSave = editable && ((CustomerState) uiState.getValue()).customer != null
+                    && !((CustomerState) uiState.getValue()).saving && !((CustomerState) uiState.getValue()).loading;
+            String message = ((CustomerState) uiState.getValue()).message;
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(vm);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -443,7 +442,7 @@ public abstract class CustomerFormComposables {
             }
             // Keyed by the current message text.
             FlowSource.launchedEffect((SuspendFunction2) messageEffect, message, composer);
-            boolean hasChanges = ((DraftUiState) uiState.getValue()).hasChanges();
+            boolean hasChanges = ((CustomerState) uiState.getValue()).isDirty();
             Object onBackPressed = composer.rememberedValue();
             if (onBackPressed == empty) {
                 onBackPressed = new StateSetters(confirmDiscard, 20);
@@ -459,27 +458,27 @@ public abstract class CustomerFormComposables {
                 backAction = new LayerTask(onBack, uiState, confirmDiscard, 8);
                 composer.updateRememberedValue(backAction);
             }
-            Action navigateBack = (Action) backAction;
+            j5.a_2 navigateBack = (j5.a_2) backAction;
             ComposableLambda topBar = ComposableLambdas.rememberComposable(1254087555,
-                    new TopBarContent(uiState, navigateBack, editable, canSave, vm), composer);
+                    new ScaffoldContent(uiState, navigateBack, editable, canSave, vm), composer);
             ComposableLambda snackbarHost = ComposableLambdas.rememberComposable(-470520767, new ActionLambda(20, snackbar), composer);
-            FormContent content = new FormContent(scroll, uiState, vm, editable, canSave, repo, scrollToAddress, editPoint, linkText,
+            CustomerEditor content = new CustomerEditor(scroll, uiState, vm, editable, canSave, repo, scrollToAddress, editPoint, linkText,
                     focusTarget);
             // The scaffold comes first. The dialogs follow in a fixed order: route impact,
             // location accuracy, then discard confirmation.
             ScaffoldLayout.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposable(1529952984, content, composer), composer, 805309488, 501);
-            ParcelImpact impact = ((DraftUiState) uiState.getValue()).impact;
+            ParcelImpact impact = ((CustomerState) uiState.getValue()).impact;
             // The impact dialog appears only while the state carries a ParcelImpact.
             if (impact == null) {
                 composer.startReplaceGroup(-1258646343);
             } else {
                 composer.startReplaceGroup(-1258646342);
-                RouteList(impact, ((DraftUiState) uiState.getValue()).selected, ((DraftUiState) uiState.getValue()).saving, vm,
+                RouteList(impact, ((CustomerState) uiState.getValue()).selected, ((CustomerState) uiState.getValue()).saving, vm,
                         composer, 0);
             }
             composer.end(false);
-            Customer customer = ((DraftUiState) uiState.getValue()).customer;
+            Customer customer = ((CustomerState) uiState.getValue()).customer;
             CoordinatesValidation validation;
             if (customer != null) {
                 validation = customer.coordinatesValidation;
@@ -488,7 +487,7 @@ public abstract class CustomerFormComposables {
             }
             // The accuracy dialog needs the checkCoordinates flag and a loaded customer with a
             // coordinatesValidation.
-            if (((DraftUiState) uiState.getValue()).checkCoordinates && validation != null) {
+            if (((CustomerState) uiState.getValue()).askCoordinates && validation != null) {
                 composer.startReplaceGroup(-1148974735);
                 LocationAccuracy(validation, vm, composer, 0);
             } else {
@@ -506,7 +505,7 @@ public abstract class CustomerFormComposables {
                 // content receives onBack.
                 ButtonComponents.actionBar((Action) onDismiss,
                         ComposableLambdas.rememberComposable(-1273101571, new ContentLambda(onBack, confirmDiscard), composer), null,
-                        ComposableLambdas.rememberComposable(-2089148801, new ActionButtonsContent(confirmDiscard, 3), composer),
+                        ComposableLambdas.rememberComposable(-2089148801, new ComposeSlots(confirmDiscard, 3), composer),
                         discardTitle, discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.startReplaceGroup(-1267447397);
@@ -518,7 +517,7 @@ public abstract class CustomerFormComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with point as received, so editPoint is derived from editable again.
-            scope.block = new ScreenRestart(repo, customerId, editable, onBack, point, linkText, scrollToAddress, changed);
+            scope.block = new FormFieldContent(repo, customerId, editable, onBack, point, linkText, scrollToAddress, changed);
         }
     }
 
@@ -620,7 +619,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormFieldRestart(label, value, error, enabled, maxLength, keyboardOptions, fieldModifier, singleLine,
+            scope.block = new TextFieldContent(label, value, error, enabled, maxLength, keyboardOptions, fieldModifier, singleLine,
                     onChange, changed, defaults);
         }
     }
@@ -641,11 +640,11 @@ public abstract class CustomerFormComposables {
         }
     }
 
-    public static final void CustomerDetails(DraftUiState uiState, boolean editable, DraftRepository repo, DraftViewModel vm,
-            LinkedLocation link, ContinuationOwner onAddressPlaced, Composer composer, int changed) {
+    public static final void CustomerDetails(CustomerState uiState, boolean editable, DraftRepository repo, DraftViewModel vm,
+            SharedState link, j5.c_2 onAddressPlaced, Composer composer, int changed) {
         // This is read before the restart group opens, so link must be non-null even on a pass
         // that ends up skipping.
-        boolean linked = link.resolved;
+        boolean linked = link.active;
         composer.startRestartGroup(-769112720);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(editable) ? 32 : 16)
                 | (composer.changedInstance(repo) ? 256 : 128) | (composer.changedInstance(vm) ? 2048 : 1024)
@@ -656,7 +655,7 @@ public abstract class CustomerFormComposables {
         // marks that slot.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Draft draft = uiState.draft;
-            Map errors = uiState.errors;
+            Map errors = uiState.fieldErrors;
             KeyboardOptions wordsKeyboard = new KeyboardOptions(2, 0, 6, 118);
             SectionHeader("Datos", null, composer, 6, 2);
             String accountId = draft.accountId;
@@ -665,7 +664,7 @@ public abstract class CustomerFormComposables {
             Object onAccountId = composer.rememberedValue();
             EmptySlot empty = SlotSentinels.Empty;
             if (accountIdChanged || onAccountId == empty) {
-                onAccountId = new FieldSetter(vm, 0);
+                onAccountId = new TypeSelectCallback(vm, 0);
                 composer.updateRememberedValue(onAccountId);
             }
             ContinuationOwner setAccountId = (ContinuationOwner) onAccountId;
@@ -682,7 +681,7 @@ public abstract class CustomerFormComposables {
             boolean nameChanged = composer.changedInstance(vm);
             Object onName = composer.rememberedValue();
             if (nameChanged || onName == empty) {
-                onName = new FieldSetter(vm, 10);
+                onName = new TypeSelectCallback(vm, 10);
                 composer.updateRememberedValue(onName);
             }
             ContinuationOwner setName = (ContinuationOwner) onName;
@@ -697,7 +696,7 @@ public abstract class CustomerFormComposables {
             boolean lastNameChanged = composer.changedInstance(vm);
             Object onLastName = composer.rememberedValue();
             if (lastNameChanged || onLastName == empty) {
-                onLastName = new FieldSetter(vm, 14);
+                onLastName = new TypeSelectCallback(vm, 14);
                 composer.updateRememberedValue(onLastName);
             }
             FormField("Apellido", lastName, lastNameError, editable, 120, wordsKeyboard, null, false, (ContinuationOwner) onLastName,
@@ -727,7 +726,7 @@ public abstract class CustomerFormComposables {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             FlowSource.set(setModifier, documentModifier, composer);
-            String documentType = draft.documentType;
+            String documentType = draft.docType;
             String documentTypeError = (String) errors.get("document.type");
             WeightScope rowScope = WeightScope.INSTANCE;
             // With weights 1, 2 and 1, after the two 8-unit gaps the number field gets half of the
@@ -736,32 +735,32 @@ public abstract class CustomerFormComposables {
             boolean typeChanged = composer.changedInstance(vm);
             Object onType = composer.rememberedValue();
             if (typeChanged || onType == empty) {
-                onType = new FieldSetter(vm, 15);
+                onType = new TypeSelectCallback(vm, 15);
                 composer.updateRememberedValue(onType);
             }
             // defaults 160 sets 0x20 and 0x80, so keyboard and singleLine fall back and the row
             // weight is the modifier.
             FormField("Tipo doc.", documentType, documentTypeError, editable, 16, null, typeWeight, false, (ContinuationOwner) onType,
                     composer, plainFlags, 160);
-            String documentNumber = draft.documentNumber;
+            String documentNumber = draft.docNumber;
             String documentNumberError = (String) errors.get("document.number");
             Modifier numberWeight = WeightScope.weight(rowScope, 2.0F);
             boolean numberChanged = composer.changedInstance(vm);
             Object onNumber = composer.rememberedValue();
             if (numberChanged || onNumber == empty) {
-                onNumber = new FieldSetter(vm, 16);
+                onNumber = new TypeSelectCallback(vm, 16);
                 composer.updateRememberedValue(onNumber);
             }
             FormField("N\u00famero", documentNumber, documentNumberError, editable, 32, null, numberWeight, false,
                     (ContinuationOwner) onNumber, composer, plainFlags, 160);
-            String documentCountry = draft.documentCountry;
+            String documentCountry = draft.docCountry;
             String documentCountryError = (String) errors.get("document.country");
             Modifier countryWeight = WeightScope.weight(rowScope, 1.0F);
             KeyboardOptions capsKeyboard = new KeyboardOptions(1, 0, 6, 118);
             boolean documentCountryChanged = composer.changedInstance(vm);
             Object onDocumentCountry = composer.rememberedValue();
             if (documentCountryChanged || onDocumentCountry == empty) {
-                onDocumentCountry = new FieldSetter(vm, 17);
+                onDocumentCountry = new TypeSelectCallback(vm, 17);
                 composer.updateRememberedValue(onDocumentCountry);
             }
             // defaults 128 sets only 0x80, so both the caps keyboard and the weight come from
@@ -787,7 +786,7 @@ public abstract class CustomerFormComposables {
             boolean phoneChanged = composer.changedInstance(vm);
             Object onPhone = composer.rememberedValue();
             if (phoneChanged || onPhone == empty) {
-                onPhone = new FieldSetter(vm, 18);
+                onPhone = new TypeSelectCallback(vm, 18);
                 composer.updateRememberedValue(onPhone);
             }
             FormField("Tel\u00e9fono", phone, phoneError, editable, 32, phoneKeyboard, null, false, (ContinuationOwner) onPhone, composer,
@@ -798,7 +797,7 @@ public abstract class CustomerFormComposables {
             boolean emailChanged = composer.changedInstance(vm);
             Object onEmail = composer.rememberedValue();
             if (emailChanged || onEmail == empty) {
-                onEmail = new FieldSetter(vm, 19);
+                onEmail = new TypeSelectCallback(vm, 19);
                 composer.updateRememberedValue(onEmail);
             }
             FormField("Correo", email, emailError, editable, 254, emailKeyboard, null, false, (ContinuationOwner) onEmail, composer,
@@ -833,7 +832,7 @@ public abstract class CustomerFormComposables {
                 boolean applyChanged = composer.changedInstance(vm) | (dirty & 0xe000) == 16384;
                 Object onCandidate = composer.rememberedValue();
                 if (applyChanged || onCandidate == empty) {
-                    onCandidate = new ItemCallback(28, vm, link);
+                    onCandidate = new ActionFunction(28, vm, link);
                     composer.updateRememberedValue(onCandidate);
                 }
                 // dirty >> 6 & 0xe moves repo's bits (0x380) into SearchResults' first slot, e.g.
@@ -844,8 +843,8 @@ public abstract class CustomerFormComposables {
                 composer.startReplaceGroup(995573074);
             }
             composer.end(false);
-            Double latitude = draft.latitude;
-            Double longitude = draft.longitude;
+            Double latitude = draft.lat;
+            Double longitude = draft.lng;
             // (dirty & 0x70) == 32 means editable was reported different. The map handler captures
             // editable and must be rebuilt when it flips.
             boolean tapChanged = (dirty & 0x70) == 32 | composer.changedInstance(vm);
@@ -897,18 +896,18 @@ public abstract class CustomerFormComposables {
             boolean streetChanged = composer.changedInstance(vm);
             Object onStreet = composer.rememberedValue();
             if (streetChanged || onStreet == empty) {
-                onStreet = new FieldSetter(vm, 1);
+                onStreet = new TypeSelectCallback(vm, 1);
                 composer.updateRememberedValue(onStreet);
             }
             FormField("Calle", street, streetError, editable, 120, wordsKeyboard, streetWeight, false, (ContinuationOwner) onStreet,
                     composer, keyboardFlags, 128);
-            String streetNumber = draft.streetNumber;
+            String streetNumber = draft.number;
             String streetNumberError = (String) errors.get("address.street_number");
             Modifier streetNumberWeight = WeightScope.weight(rowScope, 1.0F);
             boolean streetNumberChanged = composer.changedInstance(vm);
             Object onStreetNumber = composer.rememberedValue();
             if (streetNumberChanged || onStreetNumber == empty) {
-                onStreetNumber = new FieldSetter(vm, 2);
+                onStreetNumber = new TypeSelectCallback(vm, 2);
                 composer.updateRememberedValue(onStreetNumber);
             }
             FormField("Altura", streetNumber, streetNumberError, editable, 16, null, streetNumberWeight, false,
@@ -936,7 +935,7 @@ public abstract class CustomerFormComposables {
             boolean floorChanged = composer.changedInstance(vm);
             Object onFloor = composer.rememberedValue();
             if (floorChanged || onFloor == empty) {
-                onFloor = new FieldSetter(vm, 3);
+                onFloor = new TypeSelectCallback(vm, 3);
                 composer.updateRememberedValue(onFloor);
             }
             FormField("Piso", floor, floorError, editable, 16, null, floorWeight, false, (ContinuationOwner) onFloor, composer,
@@ -947,7 +946,7 @@ public abstract class CustomerFormComposables {
             boolean unitChanged = composer.changedInstance(vm);
             Object onUnit = composer.rememberedValue();
             if (unitChanged || onUnit == empty) {
-                onUnit = new FieldSetter(vm, 4);
+                onUnit = new TypeSelectCallback(vm, 4);
                 composer.updateRememberedValue(onUnit);
             }
             FormField("Depto.", unit, unitError, editable, 16, null, unitWeight, false, (ContinuationOwner) onUnit, composer,
@@ -958,7 +957,7 @@ public abstract class CustomerFormComposables {
             boolean postalCodeChanged = composer.changedInstance(vm);
             Object onPostalCode = composer.rememberedValue();
             if (postalCodeChanged || onPostalCode == empty) {
-                onPostalCode = new FieldSetter(vm, 5);
+                onPostalCode = new TypeSelectCallback(vm, 5);
                 composer.updateRememberedValue(onPostalCode);
             }
             FormField("CP", postalCode, postalCodeError, editable, 16, null, postalCodeWeight, false,
@@ -969,7 +968,7 @@ public abstract class CustomerFormComposables {
             boolean localityChanged = composer.changedInstance(vm);
             Object onLocality = composer.rememberedValue();
             if (localityChanged || onLocality == empty) {
-                onLocality = new FieldSetter(vm, 6);
+                onLocality = new TypeSelectCallback(vm, 6);
                 composer.updateRememberedValue(onLocality);
             }
             FormField("Localidad", locality, localityError, editable, 120, wordsKeyboard, null, false, (ContinuationOwner) onLocality,
@@ -979,7 +978,7 @@ public abstract class CustomerFormComposables {
             boolean cityChanged = composer.changedInstance(vm);
             Object onCity = composer.rememberedValue();
             if (cityChanged || onCity == empty) {
-                onCity = new FieldSetter(vm, 7);
+                onCity = new TypeSelectCallback(vm, 7);
                 composer.updateRememberedValue(onCity);
             }
             FormField("Ciudad o partido", city, cityError, editable, 120, wordsKeyboard, null, false, (ContinuationOwner) onCity,
@@ -1006,7 +1005,7 @@ public abstract class CustomerFormComposables {
             boolean stateChanged = composer.changedInstance(vm);
             Object onState = composer.rememberedValue();
             if (stateChanged || onState == empty) {
-                onState = new FieldSetter(vm, 8);
+                onState = new TypeSelectCallback(vm, 8);
                 composer.updateRememberedValue(onState);
             }
             FormField("Provincia", state, stateError, editable, 80, wordsKeyboard, stateWeight, false, (ContinuationOwner) onState,
@@ -1017,7 +1016,7 @@ public abstract class CustomerFormComposables {
             boolean countryChanged = composer.changedInstance(vm);
             Object onCountry = composer.rememberedValue();
             if (countryChanged || onCountry == empty) {
-                onCountry = new FieldSetter(vm, 9);
+                onCountry = new TypeSelectCallback(vm, 9);
                 composer.updateRememberedValue(onCountry);
             }
             FormField("Pa\u00eds", country, countryError, editable, 80, wordsKeyboard, addressCountryWeight, false,
@@ -1028,7 +1027,7 @@ public abstract class CustomerFormComposables {
             boolean referenceChanged = composer.changedInstance(vm);
             Object onReference = composer.rememberedValue();
             if (referenceChanged || onReference == empty) {
-                onReference = new FieldSetter(vm, 11);
+                onReference = new TypeSelectCallback(vm, 11);
                 composer.updateRememberedValue(onReference);
             }
             FormField("Referencia", reference, referenceError, editable, 500, null, null, false, (ContinuationOwner) onReference,
@@ -1056,7 +1055,7 @@ public abstract class CustomerFormComposables {
             boolean zoneChanged = composer.changedInstance(vm);
             Object onZone = composer.rememberedValue();
             if (zoneChanged || onZone == empty) {
-                onZone = new FieldSetter(vm, 12);
+                onZone = new TypeSelectCallback(vm, 12);
                 composer.updateRememberedValue(onZone);
             }
             FormField("Zona", zone, zoneError, editable, 32, null, zoneWeight, false, (ContinuationOwner) onZone, composer,
@@ -1067,7 +1066,7 @@ public abstract class CustomerFormComposables {
             boolean areaChanged = composer.changedInstance(vm);
             Object onArea = composer.rememberedValue();
             if (areaChanged || onArea == empty) {
-                onArea = new FieldSetter(vm, 13);
+                onArea = new TypeSelectCallback(vm, 13);
                 composer.updateRememberedValue(onArea);
             }
             FormField("\u00c1rea", area, areaError, editable, 32, null, areaWeight, false, (ContinuationOwner) onArea, composer,
@@ -1078,12 +1077,12 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestart(uiState, editable, repo, vm, link, onAddressPlaced, changed);
+            scope.block = new PickerLambda(uiState, editable, (app.data.DraftRepository) repo, vm, link, onAddressPlaced, changed);
         }
     }
 
     // Full-width card in the secondary container color. Bit 2 of defaults drops onClick to null.
-    public static final void InfoCard(String text, SuspendFunction2 onClick, Composer composer, int changed, int defaults) {
+    public static final void InfoCard(String text, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1633589179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1111,7 +1110,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(text, onClick, changed, defaults);
+            scope.block = new LabeledContent(text, onClick, changed, defaults);
         }
     }
 
@@ -1148,7 +1147,7 @@ public abstract class CustomerFormComposables {
             NodeSetter setModifier = NodeSetters.setModifier;
             FlowSource.set(setModifier, materializedRow, composer);
             String action = parcel.action;
-            Collection changes = parcel.changes;
+            Collection changes = parcel.fields;
             // Only parcels with a planned action get a checkbox, and it is disabled in read-only
             // mode.
             if (action != null) {
@@ -1157,7 +1156,7 @@ public abstract class CustomerFormComposables {
                 boolean toggleChanged = composer.changedInstance(vm) | composer.changedInstance(parcel);
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == SlotSentinels.Empty) {
-                    onToggle = new ItemCallback(27, vm, parcel);
+                    onToggle = new ActionFunction(27, vm, parcel);
                     composer.updateRememberedValue(onToggle);
                 }
                 ToggleControl.checkbox(selected, (ContinuationOwner) onToggle, null, enabled, null, composer, dirty >> 3 & 0xe);
@@ -1223,7 +1222,7 @@ public abstract class CustomerFormComposables {
             // listOfNotNull drops the route part when there is no route, so no trailing separator
             // appears. Example: a delivered parcel without a route shows just "Entregado".
             TextLabel.text(Collections.joinToString(StringLists.listOfNotNull(new String[]{status,
-                            route != null ? "ruta " + route.mechanicalId + " (" + UiHelpers.formatStatus(route.status) + ")" : null}),
+                            route != null ? "ruta " + route.code + " (" + UiHelpers.formatStatus(route.status) + ")" : null}),
                     " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((TypographyTokens) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
             String note;
@@ -1262,7 +1261,7 @@ public abstract class CustomerFormComposables {
                         break describe;
                     }
                 }
-                String outcomeKey = parcel.outcome;
+                String outcomeKey = parcel.skip;
                 if (outcomeKey != null) {
                     // Unknown outcome codes are shown as received. A null outcome leaves note
                     // null, and then no note line is drawn.
@@ -1325,7 +1324,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemRestart(parcel, selected, readOnly, vm, changed);
+            scope.block = new ScreenContent(parcel, selected, readOnly, vm, changed);
         }
     }
 
@@ -1417,13 +1416,13 @@ public abstract class CustomerFormComposables {
 
     // Card about the point read from a Maps link. A null point gets the text asking the user to
     // place the address by hand.
-    public static final void CoordinatesHint(DoubleRange point, Composer composer, int changed) {
+    public static final void CoordinatesHint(x4.i_2 point, Composer composer, int changed) {
         composer.startRestartGroup(-736903136);
         int dirty = (composer.changed(point) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             InfoCard(point != null
                     ? String.format(Locale.ROOT, "Punto de Google Maps: %.6f, %.6f. ",
-                    Arrays.copyOf(new Object[]{point.first, point.second}, 2))
+                    Arrays.copyOf(new Object[]{point.d, point.e}, 2))
                     .concat("Ya est\u00e1 ubicado en el mapa (pod\u00e9s moverlo tocando otro lugar). Elegir una coincidencia de la b\u00fasqueda completa calle, altura y localidad y conserva ese punto. Revis\u00e1 los datos y guard\u00e1.")
                     : "No se pudo leer el punto de Google Maps (sin conexi\u00f3n o un enlace que no se reconoce): ubic\u00e1 el domicilio tocando el mapa o eligiendo una coincidencia de la b\u00fasqueda.",
                     null, composer, 0, 2);
@@ -1442,7 +1441,7 @@ public abstract class CustomerFormComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // "12.4" gives " (±12 m)" and "12.5" gives " (±13 m)", since Math.round rounds halves
             // up. When parsing gives null the suffix is empty.
-            Number accuracy = NumberParser.parseDouble(validation.accuracy);
+            Number accuracy = NumberParser.parseDouble(validation.accuracyM);
             String suffix;
             if (accuracy != null) {
                 suffix = " (\u00b1" + Math.round(accuracy.doubleValue()) + " m)";
@@ -1455,12 +1454,12 @@ public abstract class CustomerFormComposables {
             boolean vmChanged = composer.changedInstance(vm);
             Object onDismiss = composer.rememberedValue();
             if (vmChanged || onDismiss == SlotSentinels.Empty) {
-                onDismiss = new ActionFunction(vm, 0);
+                onDismiss = new ActionCallback(vm, 0);
                 composer.updateRememberedValue(onDismiss);
             }
             Action dismiss = (Action) onDismiss;
-            ComposableLambda confirm = ComposableLambdas.rememberComposable(-1256035558, new ActionFunctionHandler(vm, 1), composer);
-            ComposableLambda cancel = ComposableLambdas.rememberComposable(-757478756, new ActionFunctionHandler(vm, 2), composer);
+            ComposableLambda confirm = ComposableLambdas.rememberComposable(-1256035558, new ActionsContent(vm, 1), composer);
+            ComposableLambda cancel = ComposableLambdas.rememberComposable(-757478756, new ActionsContent(vm, 2), composer);
             ComposableLambda body = ComposableLambdas.rememberComposable(-9643553, new ContentLambda(18, validation, suffix), composer);
             ButtonComponents.actionBar(dismiss, confirm, null, cancel, accuracyTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592);

@@ -58,7 +58,7 @@ public final class CustomerState {
      * because customer is always copied. For example, mask 4087 (0xFFF without 8) replaces only
      * the draft.
      */
-    public static CustomerState copy(CustomerState customerState, boolean newLoading, String newLoadError, Draft newDraft, boolean newSaving, Map newFieldErrors, String newMessage, boolean newConflict, ParcelImpact newImpact, Set newSelected, boolean newAskCoordinates, boolean newReplaceCoordinates, int mask) {
+    public static CustomerState copy$default(CustomerState customerState, boolean newLoading, String newLoadError, Draft newDraft, boolean newSaving, Map newFieldErrors, String newMessage, boolean newConflict, ParcelImpact newImpact, Set newSelected, boolean newAskCoordinates, boolean newReplaceCoordinates, int mask) {
         boolean loading = (mask & 1) != 0 ? customerState.loading : newLoading;
         String loadError = (mask & 2) != 0 ? customerState.loadError : newLoadError;
         Customer customer = customerState.customer;

@@ -5,12 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import data.DraftRepository;
 import errors.Messages;
 import app.data.ApiException;
+import app.data.CoordinatesValidation;
 import app.data.Customer;
 import app.data.CustomerInput;
 import app.data.FieldError;
@@ -99,7 +102,7 @@ public final class DraftViewModel extends ViewModel {
                         // LinkedHashMap keeps the server's order. A field that appears twice keeps
                         // only its last message.
                         for (FieldError fieldError : (Iterable<FieldError>) fieldErrors) {
-                            map.put(fieldError.field, Messages.fieldErrorMessage(fieldError.error));
+                            map.put(fieldError.field, Messages.fieldErrorMessage(fieldError.code));
                         }
                         next = CustomerState.copy$default(currentState, false, null, null, false, map, message, false, null, null, false, false, 3983);
                         break;
@@ -152,7 +155,7 @@ public final class DraftViewModel extends ViewModel {
         }
         ArrayList unpublished = new ArrayList<>();
         for (Object route : routes) {
-            if (((ImpactRouteChange) route).unpublished) {
+            if (((ImpactRouteChange) route).unpublish) {
                 unpublished.add(route);
             }
         }
@@ -162,7 +165,7 @@ public final class DraftViewModel extends ViewModel {
         while (unpublishedIndex < unpublishedCount) {
             Object route = unpublished.get(unpublishedIndex);
             unpublishedIndex++;
-            unpublishedNames.add(((ImpactRouteChange) route).name);
+            unpublishedNames.add(((ImpactRouteChange) route).code);
         }
         if (!unpublishedNames.isEmpty()) {
             builder.append(unpublishedNames.size() == 1
@@ -176,7 +179,7 @@ public final class DraftViewModel extends ViewModel {
             ImpactRouteChange change = (ImpactRouteChange) route;
             // Unpublished routes are left out because the previous sentence already names them, so
             // each route is named at most once.
-            if (change.needsRecalculation && !change.unpublished) {
+            if (change.tripOutdated && !change.unpublish) {
                 toRecalculate.add(route);
             }
         }
@@ -186,7 +189,7 @@ public final class DraftViewModel extends ViewModel {
         while (toRecalculateIndex < toRecalculateCount) {
             Object route = toRecalculate.get(toRecalculateIndex);
             toRecalculateIndex++;
-            toRecalculateNames.add(((ImpactRouteChange) route).name);
+            toRecalculateNames.add(((ImpactRouteChange) route).code);
         }
         if (!toRecalculateNames.isEmpty()) {
             builder.append(" Hay que recalcular en LRA el recorrido de " + y4.l_2.z(toRecalculateNames, ", ", null, null, null, 62)
@@ -319,6 +322,62 @@ public final class DraftViewModel extends ViewModel {
         }
         // Any difference in the compared fields launches PageLoadRefresh instead.
         t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new PageLoadRefresh(this, customerOrNull, customerInput, null, 7), 3);
+    }
+
+    /** Applies one edit of the form (a DraftEvent) to the draft. */
+    public final void dispatch(DraftEvent event) {
+        updateDraft(event);
+    }
+
+    /**
+     * The top bar's save. When the loaded customer has validated, current coordinates and the
+     * draft moves the point, it first asks (askCoordinates) whether to replace them; the dialog
+     * then calls submit. Otherwise it saves keeping them.
+     */
+    public final void save() {
+        a1_2 state = this.mutableState;
+        CustomerState current = (CustomerState) state.getValue();
+        Customer customer = current.customer;
+        if (customer == null || current.saving) {
+            return;
+        }
+        CoordinatesValidation validation = customer.coordinatesValidation;
+        Draft saved = CustomerFormComposables.toUiModel(customer);
+        if (validation != null && validation.current
+                && !(sameCoordinate(current.draft.lat, saved.lat) && sameCoordinate(current.draft.lng, saved.lng))) {
+            Object value;
+            // Mask 3071 takes only askCoordinates from the arguments.
+            while (!state.j(value = state.getValue(), CustomerState.copy$default((CustomerState) value, false, null, null, false, null, null, false, null, null, true, false, 3071))) {}
+            return;
+        }
+        save(false);
+    }
+
+    /** Coordinates count as the same when they format the same, as in save(boolean). */
+    private static boolean sameCoordinate(Double first, Double second) {
+        return k5.j_2.a(first != null ? CustomerFormComposables.formatCoordinate(first.doubleValue()) : null,
+                second != null ? CustomerFormComposables.formatCoordinate(second.doubleValue()) : null);
+    }
+
+    /** The impact dialog's "Todos" box: selects every parcel with an action, or none. */
+    public final void selectAllParcels(boolean all) {
+        a1_2 state = this.mutableState;
+        Object value;
+        Set selected;
+        do {
+            value = state.getValue();
+            ParcelImpact impact = ((CustomerState) value).impact;
+            if (all && impact != null) {
+                LinkedHashSet ids = new LinkedHashSet<>();
+                for (Object parcel : impact.parcelsWithRoutes()) {
+                    ids.add(((ImpactParcel) parcel).id);
+                }
+                selected = ids;
+            } else {
+                selected = y4.u_2.d;
+            }
+            // Mask 3583 takes only selected from the arguments.
+        } while (!state.j(value, CustomerState.copy$default((CustomerState) value, false, null, null, false, null, null, false, null, selected, false, false, 3583)));
     }
 
     public final void publishRoutes(boolean selectedOnly) {

@@ -9,7 +9,7 @@ import x4.x_2;
 
 /**
  * Adapter that forwards the repository and field settings to
- * CustomerFormComposables.CustomerDetailScreen. The constructor stores everything except
+ * CustomerFormComposables.CustomerScreen. The constructor stores everything except
  * changedFlags.
  */
 public final class FormFieldContent implements e_2 {
@@ -46,7 +46,7 @@ public final class FormFieldContent implements e_2 {
         // receives 1.
         int flags = 1;
         int changed = r0.b_2.x(flags | 1);
-        CustomerFormComposables.CustomerDetailScreen(this.screenState, this.placeholder, this.enabled, this.onClick, this.shape, this.caption, this.readOnly, composer, changed);
+        CustomerFormComposables.CustomerScreen(this.screenState, this.placeholder, this.enabled, this.onClick, this.shape, this.caption, this.readOnly, composer, changed);
         return x_2.a;
     }
 }

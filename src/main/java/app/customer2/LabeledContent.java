@@ -12,13 +12,13 @@ public final class LabeledContent implements e_2 {
 
     public final String label;
 
-    public final e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final int changed;
 
     public final int mask;
 
-    public LabeledContent(String label, e_2 content, int changed, int mask) {
+    public LabeledContent(String label, kotlin.jvm.functions.Function2 content, int changed, int mask) {
         this.label = label;
         this.content = content;
         this.changed = changed;

@@ -61,13 +61,13 @@ public final class MapContent implements j5.e_2 {
                         Object onCancel = composer.K();
                         u0_2 empty = r0.n_2.a;
                         if (modelChanged || onCancel == empty) {
-                            b0_2 reference = new b0_2(0, model, DraftViewModel.class, "cancelParcels",
-                                    "cancelParcels()V", 0, 0, 12);
+                            b0_2 reference = new b0_2(0, model, DraftViewModel.class, "clearRoutes",
+                                    "clearRoutes()V", 0, 0, 12);
                             composer.f0(reference);
                             onCancel = reference;
                         }
                         v4_2.j((j5.a_2) onCancel, null, buttonsEnabled, null, null, null,
-                                CustomerFormComposables.composableLambda12, composer, 805306368, 506);
+                                CustomerFormComposables.composeSlot15, composer, 805306368, 506);
                         // Remembered slots are read in order, so the cancel check has to stay
                         // ahead of the confirm check.
                         boolean modelChangedAgain = composer.h(model);
@@ -77,7 +77,7 @@ public final class MapContent implements j5.e_2 {
                             composer.f0(onConfirm);
                         }
                         v4_2.j((j5.a_2) onConfirm, null, buttonsEnabled, null, null, null,
-                                CustomerFormComposables.composableLambda13, composer, 805306368, 506);
+                                CustomerFormComposables.composeSlot16, composer, 805306368, 506);
                         // Closes the row node opened by Y().
                         composer.p(true);
                     } else {

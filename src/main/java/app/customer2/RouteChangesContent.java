@@ -26,14 +26,14 @@ import app.data.ParcelImpact;
  * parcels at other branches for one group.
  */
 public final class RouteChangesContent implements j5.e_2 {
-    public final ImpactParcel group;
+    public final ParcelImpact group;
     public final Set selected;
     public final boolean selectable;
     public final DraftViewModel viewModel;
     public final int total;
     public final ArrayList stopParcels;
 
-    public RouteChangesContent(ImpactParcel group, Set selected, boolean selectable, DraftViewModel viewModel,
+    public RouteChangesContent(ParcelImpact group, Set selected, boolean selectable, DraftViewModel viewModel,
             int total, ArrayList stopParcels) {
         this.group = group;
         this.selected = selected;
@@ -68,7 +68,7 @@ public final class RouteChangesContent implements j5.e_2 {
                 a4.d_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.u(b2.k_2.d, columnModifier, composer);
-            ImpactParcel group = this.group;
+            ParcelImpact group = this.group;
             List parcels = group.parcels;
             int otherBranches = group.otherBranches;
             List routes = group.routes;
@@ -81,7 +81,7 @@ public final class RouteChangesContent implements j5.e_2 {
                 otherAddressCount = 0;
                 while (iterator.hasNext()) {
                     // Throws instead of letting the count wrap around to a negative value.
-                    if (((ParcelImpact) iterator.next()).otherAddress && ++otherAddressCount < 0) {
+                    if (((ImpactParcel) iterator.next()).otherAddress && ++otherAddressCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -174,7 +174,7 @@ public final class RouteChangesContent implements j5.e_2 {
                     boolean unpublish = route.unpublish;
                     // The tripOutdated note is left out when the route is unpublished, because the
                     // unpublish note already asks for the recalculation.
-                    ArrayList notes = y4.k_2.u(new String[]{republishNote,
+                    List notes = y4.k_2.u(new String[]{republishNote,
                             unpublish
                             ? "deja de estar publicada: hay que recalcular su recorrido y volver a publicarla en LRA"
                             : null, route.tripOutdated && !unpublish ? "hay que recalcular su recorrido en LRA" : null,
@@ -185,7 +185,7 @@ public final class RouteChangesContent implements j5.e_2 {
                     if (notes.isEmpty()) {
                         shownNotes = y0.c_2.i("cambian los datos de sus bultos");
                     }
-                    n6_2.b(route.code + " (" + t6.k_2.E(route.status) + "): "
+                    n6_2.b(route.code + " (" + app.ui.format.UiHelpers.formatStatus(route.status) + "): "
                             + y4.l_2.z(shownNotes, "; ", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             ((q6_2) composer.j(r6_2.a)).l, composer, 0, 0, 65534);
                 }

@@ -1,9 +1,9 @@
 package app.customer2;
 
-import app.data.ParcelImpact;
+import app.data.ImpactParcel;
 
 public final class ScreenContent implements j5.e_2 {
-    public final ParcelImpact item;
+    public final ImpactParcel item;
     public final boolean enabled;
     public final boolean busy;
     public final DraftViewModel viewModel;
@@ -11,7 +11,7 @@ public final class ScreenContent implements j5.e_2 {
     /**
      * flags is accepted but never stored.
      */
-    public ScreenContent(ParcelImpact item, boolean enabled, boolean busy, DraftViewModel viewModel, int flags) {
+    public ScreenContent(ImpactParcel item, boolean enabled, boolean busy, DraftViewModel viewModel, int flags) {
         this.item = item;
         this.enabled = enabled;
         this.busy = busy;
@@ -23,7 +23,7 @@ public final class ScreenContent implements j5.e_2 {
         r0.r_2 composer = (r0.r_2) composerArg;
         // changedArg is ignored; the flags passed on always come from the constant 1.
         int updatedChanged = r0.b_2.x(1);
-        CustomerFormComposables.StopItem(item, enabled, busy, viewModel, composer, updatedChanged);
+        CustomerFormComposables.ListItem(item, enabled, busy, viewModel, composer, updatedChanged);
         return x4.x_2.a;
     }
 }

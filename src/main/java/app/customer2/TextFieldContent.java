@@ -1,9 +1,10 @@
 package app.customer2;
 
-import j5.c_2;
 import j5.e_2;
 import x4.x_2;
-import z.p0_2;
+import app.kotlin.functions.ContinuationOwner;
+import app.ui.input.KeyboardOptions;
+import app.ui.modifier.Modifier;
 
 /**
  * Adapter that forwards the field's text, layout and colour settings, change callback, flags and
@@ -21,19 +22,19 @@ public final class TextFieldContent implements e_2 {
 
     public final int maxLines;
 
-    public final p0_2 colors;
+    public final KeyboardOptions colors;
 
-    public final d1.r_2 modifier;
+    public final Modifier modifier;
 
     public final boolean singleLine;
 
-    public final c_2 onChange;
+    public final ContinuationOwner onChange;
 
     public final int flags;
 
     public final int mask;
 
-    public TextFieldContent(String title, String subtitle, String hint, boolean enabled, int maxLines, p0_2 colors, d1.r_2 modifier, boolean singleLine, c_2 onChange, int flags, int mask) {
+    public TextFieldContent(String title, String subtitle, String hint, boolean enabled, int maxLines, KeyboardOptions colors, Modifier modifier, boolean singleLine, ContinuationOwner onChange, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;

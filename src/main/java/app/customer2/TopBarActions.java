@@ -30,10 +30,10 @@ public final class TopBarActions implements j5.f_2 {
             y0_2 state = this.state;
             // The save button appears only when canSave is set and the draft has a customer;
             // otherwise an empty group with a different key is opened.
-            if (canSave && ((DraftState) state.getValue()).customer != null) {
+            if (canSave && ((CustomerState) state.getValue()).customer != null) {
                 composer.V(-245630758);
                 // Save is enabled only when confirmation is required and the draft is dirty.
-                if (!requiresConfirm || !((DraftState) state.getValue()).isDirty()) {
+                if (!requiresConfirm || !((CustomerState) state.getValue()).isDirty()) {
                     enabled = false;
                 }
                 DraftViewModel viewModel = this.viewModel;

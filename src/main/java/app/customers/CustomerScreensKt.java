@@ -7,7 +7,7 @@ import app.coroutines.FieldChangeHandler;
 import app.coroutines.KeyboardActionHandler;
 import app.coroutines.PageComposablesKt;
 import app.coroutines.ScaffoldContent;
-import app.coroutines.SearchEffect;
+import app.coroutines.ListStateEffect;
 import app.coroutines.SearchFieldContent;
 import app.coroutines.ShareCustomersUpdater;
 import app.coroutines.ViewModelFactory;
@@ -15,7 +15,6 @@ import app.data.DraftRepository;
 import app.functions.ValueMapper;
 import app.maps.MapLinks;
 import app.maps.SharedPlace;
-import app.paging.PagingCollectorLambda;
 import app.runtime.ContentHeaderUpdater;
 import app.runtime.RuntimeLambda;
 
@@ -121,7 +120,7 @@ public abstract class CustomerScreensKt {
                             : y3.a_2.b,
                     composer);
             g4.b_2 customers = g4.d_2.a(viewModel.customers, composer);
-            y0_2 query = r0.b_2.j(viewModel.searchQuery, composer, 0);
+            y0_2 query = r0.b_2.j(viewModel.query, composer, 0);
             i_2 focusManager = (i_2) composer.j(q1_2.i);
             q_2 listState = s_2.a(composer);
             String currentQuery = (String) query.getValue();
@@ -129,7 +128,7 @@ public abstract class CustomerScreensKt {
             Object searchEffect = composer.K();
             // The effect captures listState, so it is rebuilt whenever that state object changes.
             if (listStateChanged || searchEffect == emptySlot) {
-                searchEffect = new SearchEffect(listState, null, 1);
+                searchEffect = new ListStateEffect(listState, null, 1);
                 composer.f0(searchEffect);
             }
             // Re-run the effect whenever the query text changes.
@@ -249,15 +248,15 @@ public abstract class CustomerScreensKt {
                 x4.i_2 coordinates;
                 // Coordinates come from the link first. If there is no link, or it gives none,
                 // URLs are cut out of the whole text and the rest is parsed.
-                if (link == null || (coordinates = MapLinks.parseCoordinates(link)) == null) {
+                if (link == null || (coordinates = MapLinks.parseUrl(link)) == null) {
                     // Replacing with a space rather than nothing keeps the words on either side of
                     // a URL from running together.
                     String cleaned = linkPattern.d.matcher(text).replaceAll(" ");
-                    coordinates = MapLinks.parseCoordinates(cleaned);
+                    coordinates = MapLinks.parseUrl(cleaned);
                 }
                 // The name is dropped as a label when coordinates were found and the name itself
                 // parses as coordinates, so the place is never labelled with its own numbers.
-                String label = name == null || coordinates != null && MapLinks.parseCoordinates(name) != null ? null : name;
+                String label = name == null || coordinates != null && MapLinks.parseUrl(name) != null ? null : name;
                 Double latitude = coordinates != null ? (Double) coordinates.d : null;
                 Double longitude = coordinates != null ? (Double) coordinates.e : null;
                 SharedPlace parsedPlace = new SharedPlace(label, link, latitude, longitude);
@@ -279,7 +278,7 @@ public abstract class CustomerScreensKt {
             boolean lookupChanged = composer.f(resolved) | composer.h(http) | composer.h(place);
             Object lookup = composer.K();
             if (lookupChanged || lookup == emptySlot) {
-                PagingCollectorLambda collector = new PagingCollectorLambda(http, place, resolved, null, 2);
+                c.i_2 collector = new c.i_2(http, place, resolved, null, 2);
                 composer.f0(collector);
                 lookup = collector;
             }

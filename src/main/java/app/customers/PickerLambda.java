@@ -78,7 +78,7 @@ public final class PickerLambda implements e_2 {
                     j5.c_2 onChange = (j5.c_2) this.callback;
                     r0.r_2 composer = (r0.r_2) composerValue;
                     int flags = r0.b_2.x(196609);
-                    CustomerFormComposables.CustomerDataSection(state, flag, repository, viewModel, shared, onChange, composer, flags);
+                    CustomerFormComposables.CustomerDetails(state, flag, repository, viewModel, shared, onChange, composer, flags);
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import app.network.HttpClientBase
  * GET with no body; the response is decoded as a single Customer.
  */
 internal suspend inline fun HttpClientBase.fetchCustomerCall(id: String): Customer =
-    request("GET", resolveUrl("customers/$id"), null, Customer.serializer())
+    request("GET", resolveUrl("customers/$id"), null, Customer.Companion.serializer())
 
 internal suspend inline fun HttpClientBase.loadCall(key: String) = load(key)
 
@@ -17,6 +17,6 @@ internal suspend inline fun HttpClientBase.selectBranchCall(branch: String): Bra
     request(
         "PUT",
         resolveUrl("session/branch"),
-        json.encodeToString(BranchRequest.serializer(), BranchRequest(branch)),
-        BranchResponse.serializer(),
+        json.encodeToString(BranchRequest.Companion.serializer(), BranchRequest(branch)),
+        BranchResponse.Companion.serializer(),
     )

@@ -1,6 +1,6 @@
 package app.data;
 
-import repository.DraftRepository;
+import app.repository.DraftRepository;
 
 public final class ImpactParcelContinuation extends d5.c_2 {
     public Object result;

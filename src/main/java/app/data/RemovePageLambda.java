@@ -61,7 +61,7 @@ public final class RemovePageLambda extends d5.i_2 implements j5.e_2 {
                 t3.b_2 preferences = (t3.b_2) this.receiver;
                 x4.a_2.e(obj);
                 // The key is read from the store when the block runs, not when it is built.
-                t3.c_2 key = this.store.tokenKey;
+                t3.c_2 key = this.store.primaryKey;
                 preferences.getClass();
                 k5.j_2.e("key", key);
                 // b is invoked on the preferences before the entry is removed from a; both
@@ -73,7 +73,7 @@ public final class RemovePageLambda extends d5.i_2 implements j5.e_2 {
             default:
                 t3.b_2 preferences2 = (t3.b_2) this.receiver;
                 x4.a_2.e(obj);
-                t3.c_2 key2 = this.store.tokenKey;
+                t3.c_2 key2 = this.store.primaryKey;
                 preferences2.getClass();
                 k5.j_2.e("key", key2);
                 preferences2.b();

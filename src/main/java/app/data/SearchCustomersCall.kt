@@ -49,5 +49,5 @@ internal suspend inline fun HttpClientBase.searchCustomersCall(
     // Limit is always sent, and its value is passed unchanged, including zero or negative values.
     url.a("limit", limit.toString())
     val endpoint = url.b()
-    return request("GET", endpoint, null, CustomerPage.serializer())
+    return request("GET", endpoint, null, CustomerPage.Companion.serializer())
 }

@@ -11,7 +11,10 @@ import site.zallarix.lramobile.LraMobileApp
 class SessionStore(private val app: LraMobileApp) {
     private val tokenKey = stringPreferencesKey("token")
     private val loginNameKey = stringPreferencesKey("login_name")
-    private val cipher = TokenCipher()
+    // The same two keys as the compiled edit blocks (SuspendTask, RemovePageLambda) read them.
+    @JvmField val primaryKey = t3.c_2(tokenKey)
+    @JvmField val secondaryKey = t3.c_2(loginNameKey)
+    @JvmField val store = TokenCipher()
 
     @Volatile private var cachedToken: String? = null
     // Set once cachedToken reflects what is stored.
@@ -21,7 +24,7 @@ class SessionStore(private val app: LraMobileApp) {
     suspend fun saveSession(token: String, loginName: String) {
         // Encryption runs on the IO dispatcher before the lock is taken, so other callers wait
         // only for the write.
-        val encrypted = withContext(Dispatchers.IO) { cipher.encrypt(token) }
+        val encrypted = withContext(Dispatchers.IO) { store.encrypt(token) }
         mutex.lock()
         try {
             app.dataStore.edit { prefs ->

@@ -10,7 +10,7 @@ import app.flow.d0_2;
 import app.flow.r1_2;
 import app.flow.t1_2;
 
-import app.data.h2_2;
+import app.data.SessionInfo;
 
 import z.m0;
 
@@ -98,7 +98,7 @@ public final class DialogActionLambda implements j5.e_2 {
             case 4:
                 {
                     k7.a_2 request = (k7.a_2) this.first;
-                    h2_2 info = (h2_2) this.second;
+                    SessionInfo info = (SessionInfo) this.second;
                     List items = (List) this.third;
                     r0.r_2 composer = (r0.r_2) o;
                     ((Integer) o1).getClass();

@@ -14,8 +14,8 @@ import r0.y0_2;
 import w5.a1_2;
 import w5.i0_2;
 
-import app.data.q2_2;
-import app.data.s2_2;
+import app.data.SessionStore;
+import app.data.TokenCipher;
 
 import z.v0_2;
 
@@ -74,12 +74,12 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                 // value passed to r as their receiver.
                 return new DialogSuspendLambda((y0_2) receiver, (DialogNavigator) first, (b1.w_2) second, continuation, 0);
             case 1:
-                return new DialogSuspendLambda((l6.r_2) receiver, (e8.o_2) first, (k5.u_2) second, continuation, 1);
+                return new DialogSuspendLambda((l6.r_2) receiver, (app.maps.SharedPlace) first, (k5.u_2) second, continuation, 1);
             case 2:
                 return new DialogSuspendLambda((i0_2) first, (b4.a0_2) second, (y0_2) receiver, continuation);
             case 3:
                 {
-                    DialogSuspendLambda lambda = new DialogSuspendLambda((q2_2) first, (String) second, continuation, 3);
+                    DialogSuspendLambda lambda = new DialogSuspendLambda((SessionStore) first, (String) second, continuation, 3);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -113,7 +113,7 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                 }
             case 1:
                 {
-                    e8.o_2 place = (e8.o_2) first;
+                    app.maps.SharedPlace place = (app.maps.SharedPlace) first;
                     x4.a_2.e(result);
                     l6.q_2 builder = ((l6.r_2) receiver).a();
                     // h and i are cleared on a builder copied from the client. The loop below
@@ -129,22 +129,22 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                     try {
                         // Redirects are followed by hand, at most six requests, looking for coordinates on the way
                         for (int attempt = 0; attempt < 6; attempt++) {
-                            q5.k_2 pattern = e8.a_2.a;
+                            q5.k_2 pattern = app.maps.MapLinks.httpUrl;
                             // The current URL text is checked first. If it already yields
                             // coordinates, no request is sent for it.
-                            x4.i_2 direct = e8.a_2.b((String) url.d);
+                            x4.i_2 direct = app.maps.MapLinks.parseUrl((String) url.d);
                             if (direct != null) {
-                                return e8.o_2.a(place, (Double) direct.d, (Double) direct.e);
+                                return app.maps.SharedPlace.withCoordinates(place, (Double) direct.d, (Double) direct.e);
                             }
-                            f4.e_2 requestBuilder = new f4.e_2();
-                            requestBuilder.s((String) url.d);
+                            builders.HttpClientBase requestBuilder = new builders.HttpClientBase();
+                            requestBuilder.url((String) url.d);
                             // Accept-Language asks for Argentine Spanish first, then any Spanish.
-                            requestBuilder.m("Accept-Language", "es-AR,es");
-                            k7.a_2 request = requestBuilder.f();
+                            requestBuilder.header("Accept-Language", "es-AR,es");
+                            repository.DraftRepository request = requestBuilder.build();
                             l6.u_2 response = new p6.i_2(client, request).g();
-                            e8.o_2 found = null;
+                            app.maps.SharedPlace found = null;
                             try {
-                                k7.a_2 sentRequest = response.d;
+                                repository.DraftRepository sentRequest = response.d;
                                 int code = response.g;
                                 // Only 300 to 303, 307 and 308 count as redirects. Every other
                                 // code, including 304 to 306, goes to the body branch.
@@ -152,7 +152,7 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                                     String location = l6.u_2.b("Location", response);
                                     String target;
                                     if (location != null) {
-                                        l6.n_2 base = (l6.n_2) sentRequest.b;
+                                        l6.n_2 base = (l6.n_2) sentRequest.url;
                                         base.getClass();
                                         l6.m_2 urlBuilder;
                                         try {
@@ -178,10 +178,10 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                                     } else {
                                         target = null;
                                     }
-                                    // A missing target, or one that e8.a_2.c rejects, ends the
+                                    // A missing target, or one that MapLinks.isShortLink rejects, ends the
                                     // loop with place unchanged. Otherwise url.d is overwritten,
                                     // so the holder in second sees the last target.
-                                    if (target == null || !e8.a_2.c(target)) {
+                                    if (target == null || !app.maps.MapLinks.isShortLink(target)) {
                                         found = place;
                                     } else {
                                         url.d = target;
@@ -194,28 +194,28 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                                         // text is read.
                                         source.h(524288L);
                                         String page = source.p().r().h();
-                                        // Lookups run in a fixed order: pattern e8.a_2.b, then a
+                                        // Lookups run in a fixed order: pattern MapLinks.placeCoords, then a
                                         // link in the page fetched with the same client, then
-                                        // pattern e8.a_2.e. The first hit wins, and no hit leaves
+                                        // pattern MapLinks.centerCoords. The first hit wins, and no hit leaves
                                         // place unchanged.
-                                        e1.a_2 match = q5.k_2.b(e8.a_2.b, page);
+                                        e1.a_2 match = q5.k_2.b(app.maps.MapLinks.placeCoords, page);
                                         x4.i_2 coordinates = null;
                                         x4.i_2 parsed;
-                                        if (match != null && (parsed = e8.a_2.e((String) ((q5.i_2) match.h()).get(1),
+                                        if (match != null && (parsed = app.maps.MapLinks.toLatLng((String) ((q5.i_2) match.h()).get(1),
                                                 (String) ((q5.i_2) match.h()).get(2))) != null) {
                                             coordinates = parsed;
                                         } else {
-                                            String link = e8.a_2.d(page, ((l6.n_2) sentRequest.b).h);
+                                            String link = app.maps.MapLinks.findRedirectUrl(page, ((l6.n_2) sentRequest.url).h);
                                             x4.i_2 linked;
                                             if (link != null) {
-                                                linked = e8.a_2.a(client, link);
+                                                linked = app.maps.MapLinks.fetchPlace(client, link);
                                             } else {
                                                 linked = null;
                                             }
                                             if (linked == null) {
-                                                e1.a_2 fallback = q5.k_2.b(e8.a_2.e, page);
+                                                e1.a_2 fallback = q5.k_2.b(app.maps.MapLinks.centerCoords, page);
                                                 if (fallback != null) {
-                                                    coordinates = e8.a_2.e((String) ((q5.i_2) fallback.h()).get(1),
+                                                    coordinates = app.maps.MapLinks.toLatLng((String) ((q5.i_2) fallback.h()).get(1),
                                                             (String) ((q5.i_2) fallback.h()).get(2));
                                                 }
                                             } else {
@@ -223,7 +223,7 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                                             }
                                         }
                                         found = coordinates == null ? place
-                                                : e8.o_2.a(place, (Double) coordinates.d, (Double) coordinates.e);
+                                                : app.maps.SharedPlace.withCoordinates(place, (Double) coordinates.d, (Double) coordinates.e);
                                     } else {
                                         found = place;
                                     }
@@ -261,14 +261,14 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
             case 3:
                 {
                     x4.a_2.e(result);
-                    q2_2 store = (q2_2) first;
+                    SessionStore store = (SessionStore) first;
                     String value = (String) second;
                     Object parsed;
-                    // Failures while parsing, including a null store.d, are captured instead of
+                    // Failures while decrypting, including a null store.store, are captured instead of
                     // thrown. A captured failure (x4.k_2) makes the result null.
                     try {
-                        store.d.getClass();
-                        parsed = s2_2.a(value);
+                        store.store.getClass();
+                        parsed = TokenCipher.decrypt(value);
                     } catch (Throwable e) {
                         parsed = x4.a_2.b(e);
                     }

@@ -20,7 +20,7 @@ import app.navigation.NavGraph
 import app.navigation.NavOptionsBuilder
 import app.navstate.SavedStateViewModel
 import app.pages.PageEvent
-import app.places.LocationText
+import app.maps.MapLinks
 import app.runtime.DefaultProviders
 import app.runtime.SaveableRegistry
 import app.snapshot.GlobalEvent
@@ -179,7 +179,7 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
                 // Whitespace is trimmed before and after the commas, so " , x ," becomes "x".
                 val routeWithoutParams = p1 as String
                 // Strip the pattern matches, then surrounding whitespace and commas
-                LocationText.paramPattern
+                MapLinks.httpUrl
                     .replace(routeWithoutParams, "")
                     .trim()
                     .trim(',')
@@ -187,9 +187,9 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
             }
             25 -> {
                 val text = p1 as String
-                // Empty text and words in currentLocationWords give false; the check ignores case
+                // Empty text and words in pinLabels give false; the check ignores case
                 // because the text is lowercased first.
-                text.isNotEmpty() && text.lowercase() !in LocationText.currentLocationWords
+                text.isNotEmpty() && text.lowercase() !in MapLinks.pinLabels
             }
             26 -> {
                 p1 as List<*>

@@ -64,7 +64,7 @@ public final class AuthInterceptor implements Interceptor {
                 for (String pathPrefix : (List<String>) pathPrefixes2) {
                     // Only the map server's own resource paths get the bearer token
                     if (StringsKt.startsWith(url.encodedPath(), encodedPath + pathPrefix, false)) {
-                        final SuspendBlock suspendBlock = new SuspendBlock(1, null, this);
+                        final SuspendBlock suspendBlock = new SuspendBlock(1, null, tokenProvider);
                         // A token is fetched for every matching request.
                         final String token = (String)BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, suspendBlock);
                         // Without a token, the request goes out unchanged instead of failing.

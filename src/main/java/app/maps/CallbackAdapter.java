@@ -8,7 +8,6 @@ import functions.SuspendFunction2;
 
 import lazy.LazyUtils;
 
-import runtime.Collector;
 import runtime.FlowSource;
 
 import support.ResourceUtils;
@@ -31,18 +30,18 @@ public final class CallbackAdapter implements SuspendFunction2 {
         int fframes;
         int sSyncBegin;
         int kind = this.kind;
-        flowcollector = (Collector) flowcollector;
+        flowcollector = (r0.r_2) flowcollector;
         ((Integer) changed).getClass();
         switch(kind) {
             case 0:
                 // Each call draws a fresh id from FlowSource.nextId before passing it on.
                 fframes = FlowSource.nextId(1);
-                ResourceUtils.fetchFrames(this.target, (Collector) flowcollector, fframes);
+                ResourceUtils.fetchFrames(this.target, (r0.r_2) flowcollector, fframes);
 
                 break;
             default:
                 sSyncBegin = FlowSource.nextId(1);
-                LazyUtils.sync(this.target, (Collector) flowcollector, sSyncBegin);
+                LazyUtils.sync(this.target, (r0.r_2) flowcollector, sSyncBegin);
 
                 break;
         }

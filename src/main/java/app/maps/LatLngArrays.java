@@ -5,13 +5,13 @@ package app.maps;
  */
 public final class LatLngArrays {
 
-    public final double[] lats;
+    public final double[] latitudes;
 
-    public final double[] lngs;
+    public final double[] longitudes;
 
     public LatLngArrays(final double[] a, final double[] b) {
         super();
-        this.lats = a;
-        this.lngs = b;
+        this.latitudes = a;
+        this.longitudes = b;
     }
 }

@@ -18,6 +18,6 @@ public final class MapReadyListener implements t_2 {
 
     @Override // org.maplibre.android.maps.t_2
     public final void b() {
-        this.delegate.run();
+        this.delegate.a();
     }
 }

@@ -21,11 +21,16 @@ import tracing.Trace;
  * Installs an empty GeoJSON source "picked" plus a circle layer that draws it, then publishes the
  * style.
  */
-public final class PickedPointLayer {
+public final class PickedPointLayer implements i0_2.OnStyleLoaded {
     public final MutableState target;
     public PickedPointLayer(final MutableState target) {
         super();
         this.target = target;
+    }
+
+    @Override
+    public void onStyleLoaded(final i0_2 s) {
+        addPickedPoint(s);
     }
 
     public final void addPickedPoint(final i0_2 s) {

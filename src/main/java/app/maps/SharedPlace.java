@@ -1,5 +1,7 @@
 package app.maps;
 
+import intrinsics.Intrinsics;
+
 /**
  * Value type for shared text, a URL and optional coordinates. All four fields may be null, and all
  * take part in equals and hashCode.

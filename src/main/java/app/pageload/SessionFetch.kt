@@ -10,4 +10,4 @@ suspend fun SessionRequest.fetch() =
  * A bodyless GET on "session", decoded with SessionResponse's serializer.
  */
 suspend fun DraftRepository.fetchSession(): SessionResponse =
-    client.request("GET", client.url("session"), null, SessionResponse.serializer())
+    client.request("GET", client.url("session"), null, SessionResponse.Companion.serializer())

@@ -67,7 +67,7 @@ public final class DefaultProviders implements j5.a_2 {
                 // The returned value comes from a builder with one initializer registered for
                 // e4.b_2.
                 j.b_2 builder = new j.b_2(1);
-                a0.a_2 initializer = new a0.a_2(19);
+                app.functions.ValueMapper initializer = new app.functions.ValueMapper(19);
                 builder.a(v_2.a(e4.b_2.class), initializer);
                 return builder.b();
             }

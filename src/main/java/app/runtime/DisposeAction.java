@@ -52,7 +52,7 @@ public final class DisposeAction implements h0_2 {
                 }
                 return;
             case 1:
-                b4.m0 dialogNavigator = (c4.q_2) this.first;
+                b4.m0 dialogNavigator = (app.dialog.DialogNavigator) this.first;
                 b4.j_2 backStackEntry = (b4.j_2) this.second;
                 // The entry is passed to dialogNavigator.b().c before it is removed from the w_2
                 // set.

@@ -177,7 +177,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 j5.c_2 callback = (j5.c_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
                 ((Integer) force).intValue();
-                z7.a_2.a(target, text, callback, composerImpl, r0.b_2.x(this.changed | 1));
+                app.customer2.CustomerFormComposables.SearchResults(target, text, callback, composerImpl, r0.b_2.x(this.changed | 1));
                 return x_2.a;
             }
         }

@@ -47,7 +47,7 @@ fun rememberSaveableInternal(
     val activeSaver = (if ((defaultMask and 2) != 0) autoSaver else saver) as Saver<Any?, Any>
     // The composite key hash in base 36 is the registry key, so hash 1295 becomes "zz".
     val finalKey = composer.compositeKeyHash.toString(36)
-    val registry = composer.consume(SaveableLocals.localRegistry) as StateRegistry?
+    val registry = composer.consume(SaveableLocals.localRegistry) as RegistryScope?
     var remembered = composer.rememberedValue()
     var value: Any? = null
     val empty = ComposerDefaults.empty
@@ -55,11 +55,11 @@ fun rememberSaveableInternal(
     if (remembered === empty) {
         val restoredValue = registry?.consumeRestored(finalKey)
         val restored = if (restoredValue != null) activeSaver.restore(restoredValue) else null
-        val created = SaveableHolder(activeSaver, registry, finalKey, restored ?: init(), inputs)
+        val created = SaveableValueHolder(activeSaver, registry, finalKey, restored ?: init(), inputs)
         composer.updateRememberedValue(created)
         remembered = created
     }
-    val holder = remembered as SaveableHolder
+    val holder = remembered as SaveableValueHolder
     // Changed inputs, or a null stored value, make init() run again for a fresh value.
     if (inputs.contentEquals(holder.inputs)) {
         value = holder.value
@@ -117,14 +117,14 @@ fun rememberSaveableStateHolder(composer: ComposerImpl): SaveableRegistry {
     }
     val holder = rememberSaveable(
         *inputs,
-        saver = SaveableRegistry.saver,
+        saver = SaveableRegistry.SAVER,
         init = factory as () -> Any?,
         composer = composer,
         changed = 384,
     ) as SaveableRegistry
     // The parent registry is reassigned on every composition, so it follows the current local
     // value.
-    holder.parentRegistry = composer.consume(SaveableLocals.localRegistry) as StateRegistry?
-    composer.endGroup(false)
+    holder.registry = composer.consume(SaveableLocals.localRegistry) as RegistryScope?
+    composer.end(false)
     return holder
 }

@@ -23,7 +23,7 @@ public final class SaveableRegistry implements SaveableHolder {
 
     static {
         SaverLambda saverLambda = new SaverLambda(0, (byte) 0);
-        a0.a_2 otherLambda = new a0.a_2(1);
+        app.functions.ValueMapper otherLambda = new app.functions.ValueMapper(1);
         SAVER = new i0.k_2(1, saverLambda, otherLambda);
     }
 

@@ -17,8 +17,8 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.u0_2
 import app.animation.AnimationSpecs
 import app.animation.SyncJob
-import app.compose.RecomposerHolder
-import app.compose.RecomposerState
+import androidx.compose.runtime.Recomposer as RecomposerHolder
+import r0.r1_2 as RecomposerState
 import app.defaults.Placeholders
 import app.descriptors.ComposeHolder
 import app.effects.EffectHolder
@@ -77,7 +77,7 @@ class ThunkRunner(val kind: Int, val payload: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val h = payload as SaveableHolder
+            val h = payload as SaveableValueHolder
             val saver = h.saver
             // A holder whose value is still null throws rather than saving nothing.
             val value = h.value ?: throw IllegalArgumentException("Value should be initialized")

@@ -1,8 +1,8 @@
 package site.zallarix.lramobile
 
 import app.runtime.o_2
-import app.coroutines.n0_2
-import app.coroutines.o0_2
+import app.coroutines.SuspendBlock as n0_2
+import app.coroutines.PageLoadTask as o0_2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

@@ -1,0 +1,9 @@
+package app.customer2;
+
+/** Address search with no query long enough to search: nothing shows under the field. */
+public final class SearchIdle implements SaveResult {
+    public static final SearchIdle INSTANCE = new SearchIdle();
+
+    private SearchIdle() {
+    }
+}

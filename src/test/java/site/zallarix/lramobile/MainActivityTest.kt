@@ -1,0 +1,68 @@
+package site.zallarix.lramobile
+
+import android.content.Intent
+import android.view.View
+import android.view.WindowManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The start, the login and branch choice, and text shared from another app. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = AppHost.server()
+
+    @After
+    fun stop() = server.close()
+
+    private fun start(intent: Intent? = null): MainActivity {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(MainActivity::class.java, intent)
+        val activity = controller.setup().get()
+        AppHost.settle { AppHost.withText(activity.findViewById(android.R.id.content), "Ingresar") != null }
+        return activity
+    }
+
+    @Test
+    fun startsSecureOnTheLoginScreen() {
+        val activity = start()
+        val flags = activity.window.attributes.flags
+        assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        assertNotNull(AppHost.withText(activity.findViewById(android.R.id.content), "Ingresar"))
+    }
+
+    @Test
+    fun loginThenBranchChoiceShowsTheBranchCustomers() {
+        val activity = start()
+        val root = activity.findViewById<View>(android.R.id.content)
+        AppHost.field(root, "Usuario").setText("ana")
+        AppHost.field(root, "Contraseña").setText("clave-ana")
+        AppHost.withText(root, "Ingresar")!!.performClick()
+        AppHost.settle { AppHost.withText(root, "Córdoba Centro") != null }
+        AppHost.withText(root, "Córdoba Centro")!!.performClick()
+        AppHost.settle { AppHost.views(root).any { it is android.widget.TextView && it.text.contains("López") } }
+        assertTrue(AppHost.views(root).any { it is android.widget.TextView && it.text.contains("López") })
+        val login = server.requests.first { it.path == "login" }
+        assertTrue(login.body.contains("\"login_name\":\"ana\""))
+    }
+
+    @Test
+    fun sharedTextIsCutAndABlankShareLeavesItAsItWas() {
+        val long = "x".repeat(2500)
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, long)
+        val activity = start(send)
+        assertEquals(long.take(2000), activity.sharedText.value)
+
+        activity.handleIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "   "))
+        assertEquals(long.take(2000), activity.sharedText.value)
+        activity.handleIntent(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_TEXT, "y"))
+        assertEquals(long.take(2000), activity.sharedText.value)
+    }
+}

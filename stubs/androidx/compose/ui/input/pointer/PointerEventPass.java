@@ -1,0 +1,8 @@
+// Stand-in (Compose ui): input.pointer.PointerEventPass.
+package androidx.compose.ui.input.pointer;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,6 @@
+// Stand-in (lifecycle): LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,6 @@
+// Stand-in (lifecycle-viewmodel): ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

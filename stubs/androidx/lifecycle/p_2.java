@@ -1,0 +1,14 @@
+// Stand-in (lifecycle): Lifecycle.State.
+package androidx.lifecycle;
+
+public enum p_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean isAtLeast(p_2 state) {
+        return compareTo(state) >= 0;
+    }
+}

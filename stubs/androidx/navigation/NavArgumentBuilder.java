@@ -1,0 +1,38 @@
+// Stand-in (navigation): NavArgumentBuilder, what a navArgument { } block sets.
+package androidx.navigation;
+
+public final class NavArgumentBuilder {
+    private NavType type = NavType.StringType;
+    private boolean nullable;
+    private Object defaultValue;
+    private boolean defaultValuePresent;
+
+    public NavType getType() {
+        return type;
+    }
+
+    public void setType(NavType type) {
+        this.type = type;
+    }
+
+    public boolean getNullable() {
+        return nullable;
+    }
+
+    public void setNullable(boolean nullable) {
+        this.nullable = nullable;
+    }
+
+    public Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(Object value) {
+        this.defaultValue = value;
+        this.defaultValuePresent = true;
+    }
+
+    public NavArgument build() {
+        return new NavArgument(type, nullable, defaultValue, defaultValuePresent);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (savedstate): SavedStateRegistryOwner.
+package androidx.savedstate;
+
+public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleOwner {
+    SavedStateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose material3 internals): a menu node whose drawing is invalidated (only passed along).
+package app.toggle;
+
+public class ToggleMenu {
+}

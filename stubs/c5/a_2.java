@@ -1,0 +1,9 @@
+// Bridge: kotlin.coroutines.intrinsics COROUTINE_SUSPENDED marker under its obfuscated holder.
+package c5;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose ui): Alignment.
+package d1;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose ui): Alignment.Horizontal.
+package d1;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose ui): Alignment.Vertical.
+package d1;
+
+public interface i_2 {
+}

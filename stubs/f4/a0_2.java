@@ -1,0 +1,8 @@
+// Stand-in (paging): LoadType.
+package f4;
+
+public enum a0_2 {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

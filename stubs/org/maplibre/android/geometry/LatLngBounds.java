@@ -1,0 +1,25 @@
+// Stand-in (MapLibre): geometry.LatLngBounds, a box given by its four edges in degrees.
+package org.maplibre.android.geometry;
+
+public final class LatLngBounds {
+    public final double latitudeNorth;
+    public final double latitudeSouth;
+    public final double longitudeEast;
+    public final double longitudeWest;
+
+    private LatLngBounds(double north, double east, double south, double west) {
+        this.latitudeNorth = north;
+        this.longitudeEast = east;
+        this.latitudeSouth = south;
+        this.longitudeWest = west;
+    }
+
+    public static LatLngBounds from(double north, double east, double south, double west) {
+        return new LatLngBounds(north, east, south, west);
+    }
+
+    @Override
+    public String toString() {
+        return "N:" + latitudeNorth + "; E:" + longitudeEast + "; S:" + latitudeSouth + "; W:" + longitudeWest;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in (MapLibre geojson): Point, one position written longitude first.
+package org.maplibre.geojson;
+
+public final class Point {
+    private final double longitude;
+    private final double latitude;
+
+    private Point(double longitude, double latitude) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
+
+    public static Point fromLngLat(double longitude, double latitude) {
+        return new Point(longitude, latitude);
+    }
+
+    public double longitude() {
+        return longitude;
+    }
+
+    public double latitude() {
+        return latitude;
+    }
+
+    public String toJson() {
+        return "{\"type\":\"Point\",\"coordinates\":[" + longitude + "," + latitude + "]}";
+    }
+
+    @Override
+    public String toString() {
+        return toJson();
+    }
+}

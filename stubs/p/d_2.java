@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): BringIntoViewSpec.
+package p;
+
+public interface d_2 {
+}

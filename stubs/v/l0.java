@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): PrefetchScheduler (nothing is prefetched).
+package v;
+
+public interface l0 {
+}

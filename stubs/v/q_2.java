@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): LazyLayoutItemContentFactory.
+package v;
+
+public class q_2 {
+}

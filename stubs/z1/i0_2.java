@@ -1,0 +1,5 @@
+// Stand-in (Compose ui): layout.Measurable.
+package z1;
+
+public interface i0_2 {
+}
