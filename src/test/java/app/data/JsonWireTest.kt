@@ -70,4 +70,17 @@ class JsonWireTest {
         val encoded = json.encodeToString(LoginRequest.Companion.serializer(), LoginRequest("ana", "s3cret"))
         assertEquals("""{"login_name":"ana","password":"s3cret"}""", encoded)
     }
+
+    @Test
+    fun apiErrorDecodesFieldErrorsAndDefaults() {
+        val error = json.decodeFromString(ApiError.Companion.serializer(),
+            """{"code":"validation_failed","message":"Bad","field_errors":[{"field":"account_id","code":"exists"}]}""") as ApiError
+        assertEquals("validation_failed", error.code)
+        assertEquals(listOf(FieldError(3, "account_id", "exists")), error.fieldErrors)
+        assertNull(error.correlationId)
+
+        val bare = json.decodeFromString(ApiError.Companion.serializer(), """{"code":"x"}""") as ApiError
+        assertEquals("", bare.message)
+        assertTrue(bare.fieldErrors.isEmpty())
+    }
 }
