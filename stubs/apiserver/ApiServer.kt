@@ -320,7 +320,8 @@ class ApiServer(seedJson: String) : Closeable {
             throw Failure(409, "account_id_exists", "Another customer has this account id.", listOf("account_id" to "exists"))
         }
         val oldAddress = stored.obj("address") ?: JsonObject(emptyMap())
-        val coordinatesChanged = listOf("latitude", "longitude").any { address.str(it) != oldAddress.str(it) }
+        val changed = changedFields(address, oldAddress)
+        val coordinatesChanged = "latitude" in changed || "longitude" in changed
         val validationCurrent = stored.obj("coordinates_validation")?.bool("current") == true
         if (validationCurrent && coordinatesChanged && !input.bool("replace_validated_coordinates")) {
             throw Failure(409, "validated_coordinates_current", "The stored coordinates are validated and current.")
@@ -346,7 +347,10 @@ class ApiServer(seedJson: String) : Closeable {
         )
         val updated = JsonObject(stored + changes)
         customers[customers.indexOfFirst { it === stored }] = updated
-        return customerJson(updated)
+        // The chosen parcels take the change; the answer tells which were updated and what it did to their routes.
+        val apply = input.array("apply_to_parcels").mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        if (apply.isEmpty()) return customerJson(updated)
+        return JsonObject(customerJson(updated).jsonObject + ("parcel_impact" to impactOf(stored, changed, apply)))
     }
 
     private fun inputAddress(input: JsonObject): JsonObject {
@@ -358,35 +362,42 @@ class ApiServer(seedJson: String) : Closeable {
 
     private fun parcelImpact(call: Call): JsonElement {
         val stored = findCustomer(call)
-        val address = inputAddress(call.json())
         val oldAddress = stored.obj("address") ?: JsonObject(emptyMap())
-        val changed = ADDRESS_KEYS.filter { address.str(it) != oldAddress.str(it) }
+        return impactOf(stored, changedFields(inputAddress(call.json()), oldAddress))
+    }
 
-        val own = parcels.filter { it.str("customer_id") == stored.str("id") }
+    /** The address keys whose value differs; coordinates compare as numbers ("-31.412000" is -31.412). */
+    private fun changedFields(address: JsonObject, oldAddress: JsonObject): List<String> = ADDRESS_KEYS.filter {
+        if (it == "latitude" || it == "longitude") address.str(it)?.toDoubleOrNull() != oldAddress.str(it)?.toDoubleOrNull()
+        else address.str(it) != oldAddress.str(it)
+    }
+
+    /**
+     * The customer's pending parcels (not delivered or cancelled) that an address change touches, with what would be
+     * done to each and to their routes; with [apply], only those parcels, as done.
+     */
+    private fun impactOf(stored: JsonObject, changed: List<String>, apply: List<String>? = null): JsonObject {
+        val pending = if (changed.isEmpty()) emptyList() else parcels.filter {
+            it.str("customer_id") == stored.str("id") && it.str("status") !in DONE_STATUSES
+        }
+        val listed = if (apply == null) pending else pending.filter { it.str("id") in apply }
         val routes = LinkedHashMap<String, JsonObject>()
-        val items = own.map { parcel ->
-            val status = parcel.str("status")
+        val items = listed.map { parcel ->
             val route = parcel.obj("route")
-            val (action, skip) = when {
-                status == "delivered" || status == "cancelled" -> null to status
-                changed.isNotEmpty() -> "update" to null
-                else -> null to "unchanged"
-            }
-            if (action != null && route != null) routes.getOrPut(route.str("id").orEmpty()) { route }
+            if (route != null) routes.getOrPut(route.str("id").orEmpty()) { route }
             obj(
                 "id" to parcel.str("id"),
                 "package_id" to parcel.str("package_id"),
-                "status" to status,
-                "action" to action,
-                "skip" to skip,
-                "fields" to if (action != null) changed else emptyList(),
+                "status" to parcel.str("status"),
+                "action" to if (route != null) "update_stop" else "edit_destination",
+                "fields" to changed,
                 "route" to route?.let(::withoutNulls),
                 "other_address" to false,
             )
         }
         return obj(
             "parcels" to items,
-            "total" to own.size,
+            "total" to items.size,
             "truncated" to false,
             "other_branches" to 0,
             "routes" to routes.values.map { route ->
@@ -415,6 +426,7 @@ class ApiServer(seedJson: String) : Closeable {
 
     private companion object {
         const val BASE_PATH = "/api/"
+        val DONE_STATUSES = setOf("Delivered", "Cancelled")
         val ADDRESS_KEYS = listOf(
             "country", "state", "locality", "city", "street", "street_number",
             "floor", "unit", "postal_code", "reference", "latitude", "longitude",

@@ -12,7 +12,9 @@ public final class l4_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-     * singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, default).
+     * singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, default). The default
+     * mask keeps the library's bit of each parameter, prefix (10) and suffix (11) among them, which the code does not
+     * pass: supportingText is bit 12 and isError bit 13.
      */
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -22,7 +24,7 @@ public final class l4_2 {
         field(MaterialNodes.composer(composer), 1_407_001, value, onValueChange, modifier,
                 MaterialNodes.isDefault(defaults, 3) || enabled, !MaterialNodes.isDefault(defaults, 4) && readOnly,
                 label, placeholder, leadingIcon, trailingIcon, supportingText,
-                !MaterialNodes.isDefault(defaults, 11) && isError);
+                !MaterialNodes.isDefault(defaults, 13) && isError);
     }
 
     /** The "field" node: value, label and placeholder texts, icons and supporting text as children. */

@@ -68,6 +68,15 @@ public final class Renderer {
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
+                // A hosted view (the map) has no content to size it: it takes the modifier's height (dp), full width.
+                for (Object element : Mods.elements(node.modifier)) {
+                    if (element instanceof androidx.compose.foundation.layout.SizeElement
+                            && !Float.isNaN(((androidx.compose.foundation.layout.SizeElement) element).minHeight)) {
+                        float dp = ((androidx.compose.foundation.layout.SizeElement) element).minHeight;
+                        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                Math.round(dp * context.getResources().getDisplayMetrics().density)));
+                    }
+                }
                 break;
             case "icon":
             case "image":

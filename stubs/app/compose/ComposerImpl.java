@@ -234,8 +234,8 @@ public class ComposerImpl {
     }
 
     private void forget(Object value) {
-        if (value instanceof Observer) {
-            ((Observer) value).onForgotten();
+        if (value instanceof Held) {
+            ((Held) value).observer.onForgotten();
         }
     }
 
@@ -313,7 +313,8 @@ public class ComposerImpl {
         List<Object> slots = frame.group.slots;
         if (!frame.inserting && frame.slot < slots.size()) {
             frame.lastRead = frame.slot;
-            return slots.get(frame.slot++);
+            Object value = slots.get(frame.slot++);
+            return value instanceof Held ? ((Held) value).observer : value;
         }
         frame.lastRead = -1;
         return EMPTY;
@@ -321,32 +322,43 @@ public class ComposerImpl {
 
     /** Replaces the slot just read, or, after an empty read or while inserting, adds a slot here. */
     public void updateRememberedValue(Object value) {
+        store(value, value instanceof Observer ? new Held((Observer) value) : value);
+    }
+
+    /** Puts stored (value, or value held as a remembered observer) in the slot; a slot that held value stays. */
+    private void store(Object value, Object stored) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         Object old = EMPTY;
-        if (frame.lastRead >= 0 && frame.lastRead == frame.slot - 1) {
-            old = slots.set(frame.lastRead, value);
+        int index = frame.lastRead >= 0 && frame.lastRead == frame.slot - 1 ? frame.lastRead : frame.slot++;
+        if (index < slots.size()) {
+            old = slots.get(index);
         } else {
-            if (frame.slot < slots.size()) {
-                old = slots.set(frame.slot, value);
-            } else {
-                slots.add(value);
-            }
-            frame.slot++;
+            slots.add(EMPTY);
         }
         frame.lastRead = -1;
-        if (old != value) {
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
+            slots.set(index, stored);
             forget(old);
-            if (value instanceof Observer) {
+            if (stored instanceof Held) {
                 toRemember.add((Observer) value);
             }
+        }
+    }
+
+    /** A remembered observer in its slot. Values stored by changed() stay bare: they are compared, not remembered. */
+    private static final class Held {
+        final Observer observer;
+
+        Held(Observer observer) {
+            this.observer = observer;
         }
     }
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == EMPTY || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            store(value, value);
             return true;
         }
         return false;
@@ -375,7 +387,7 @@ public class ComposerImpl {
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            updateRememberedValue(value);
+            store(value, value);
             return true;
         }
         return false;

@@ -15,9 +15,23 @@ public final class MutableHolder {
         return (String) current.getValue();
     }
 
-    /** showSnackbar: shows the message until it is dismissed or replaced (no timer in the stand-in). */
-    public void showSnackbar(String message) {
+    /**
+     * suspend showSnackbar(message): shows the message and suspends until the caller is cancelled (as when the
+     * effect that showed it is relaunched or leaves), which takes the message down; no timer in the stand-in.
+     */
+    @SuppressWarnings("unchecked")
+    public Object showSnackbar(String message, Object continuation) {
         current.setValue(message);
+        kotlinx.coroutines.CancellableContinuationImpl<kotlin.Unit> shown = new kotlinx.coroutines.CancellableContinuationImpl<>(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<kotlin.Unit>) continuation), 1);
+        shown.initCancellability();
+        shown.invokeOnCancellation(cause -> {
+            if (message.equals(current.getValue())) {
+                dismiss();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return shown.getResult();
     }
 
     public void dismiss() {

@@ -37,7 +37,7 @@ class CustomerRequestCoroutine(private val context: Any?, private val primary: A
                 if (zone != null) {
                     builder.addQueryParameter("zone", zone)
                 }
-                client.request("GET", builder.build(), null, FilterOptions.Companion.serializer())
+                client.request<FilterOptions>("GET", builder.build(), null, FilterOptions.Companion.serializer())
             }
             else -> {
                 val client = (context as CustomerRepository).client
@@ -46,7 +46,7 @@ class CustomerRequestCoroutine(private val context: Any?, private val primary: A
                 val builder = client.endpoint("customers/" + customerId + "/parcel-impact").newBuilder()
                 // other_addresses is always sent as true.
                 builder.addQueryParameter("other_addresses", "true")
-                client.request("POST", builder.build(), client.json.encodeToString(CustomerInput.Companion.serializer(), body), ParcelImpact.Companion.serializer())
+                client.request<ParcelImpact>("POST", builder.build(), client.json.encodeToString(CustomerInput.Companion.serializer(), body), ParcelImpact.Companion.serializer())
             }
         }
 }

@@ -1,7 +1,7 @@
 // App composable the callers name t1.c_2.b and ComposeScope.locationMap (merged into a library facade): the
 // customer's location map. Hosts one MapView as a "view" node, configures its map once, keeps the picked point
 // and the camera on (latitude, longitude), runs the coverage layer and follows the host lifecycle and memory
-// callbacks.
+// callbacks, with the OSM attribution link under it.
 package app.maps;
 
 import android.content.Context;
@@ -67,6 +67,10 @@ public final class LocationMap {
 
         standin.Node node = standin.Ui.leaf(c, "view", modifier);
         node.view = mapView;
+        // The OSM attribution under the map links to the copyright page.
+        standin.Node attribution = standin.Ui.leaf(c, "text", null);
+        attribution.text = "\u00a9 colaboradores de OpenStreetMap";
+        attribution.onClick = new app.dialog.CopyrightLinkAction(context, 1);
         c.endReplaceGroup();
     }
 }

@@ -27,6 +27,10 @@ object NodalMaps {
 
     @JvmStatic
     fun configure(context: Context, http: OkHttpClient, sessionStore: SessionStore) {
+        // A new set-up replaces the last one and the style text built from its endpoints.
+        httpClient = null
+        StyleCache.application = null
+        StyleCache.cachedStyle = null
         // Without a map server setting the app still starts; only the map stays unconfigured.
         val prefix = try {
             NodalMapsConfig.serverPrefix(context)

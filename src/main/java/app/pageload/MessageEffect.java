@@ -22,7 +22,8 @@ public final class MessageEffect implements app.kotlin.functions.SuspendFunction
     public final Object invoke(Object scope, Object continuation) {
         String message = ((CustomerState) state.getValue()).message;
         if (message != null) {
-            snackbar.showSnackbar(message);
+            // Suspends while the message shows; a new message relaunches this effect, whose cancellation takes it down.
+            return snackbar.showSnackbar(message, continuation);
         }
         return x4.x_2.a;
     }

@@ -11,18 +11,24 @@ import org.robolectric.Shadows.shadowOf
 
 /** Test side of the host: the stand-in server on the bundled seed, and finding views like a user. */
 object AppHost {
-    fun server(): ApiServer {
+    /** The stand-in server on [seed] (the bundled one by default); the app starts signed out, as on a fresh install. */
+    fun server(seed: String? = null): ApiServer {
         AndroidKeyStoreProvider.install()
-        val server = ApiServer(javaClass.getResource("/seed.json")!!.readText())
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as LraMobileApp
+        kotlinx.coroutines.runBlocking { app.container.sessionStore.clearSession() }
+        val server = ApiServer(seed ?: javaClass.getResource("/seed.json")!!.readText())
         System.setProperty("lra.api.baseUrl", server.start())
         return server
     }
 
-    /** Lets the main looper run what the app's background work posts, until [done] or a timeout. */
-    fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+    /**
+     * Lets the main looper run what the app's background work posts: for 2 s, or until [done] holds
+     * (up to 15 s, for a busy machine).
+     */
+    fun settle(done: (() -> Boolean)? = null) {
+        repeat(if (done == null) 100 else 750) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (done != null && done()) return
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -36,4 +42,16 @@ object AppHost {
 
     fun field(root: View, hint: String): EditText =
         views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+}
+
+/**
+ * Points the map server setting at the stand-in server (its base URL + "maps") and runs the app's map set-up
+ * again, since the application read the settings in onCreate before the test started the server.
+ */
+fun AppHost.mapServer(): String {
+    val prefix = System.getProperty("lra.api.baseUrl") + "maps"
+    System.setProperty("lramobile.mapServerUrl", prefix)
+    val application = org.robolectric.RuntimeEnvironment.getApplication() as LraMobileApp
+    app.maps.NodalMaps.configure(application, application.container.http, application.container.sessionStore)
+    return prefix
 }

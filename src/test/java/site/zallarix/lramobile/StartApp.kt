@@ -4,9 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import apiserver.ApiServer
 import java.io.File
-import keystore.AndroidKeyStoreProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,11 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
-        AndroidKeyStoreProvider.install()
         val seed = System.getProperty("lra.seed")?.let { File(it).readText() }
-            ?: javaClass.getResource("/seed.json")!!.readText()
-        ApiServer(seed).use { server ->
-            System.setProperty("lra.api.baseUrl", server.start())
+        AppHost.server(seed).use {
+            AppHost.mapServer()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val content = activity.findViewById<View>(android.R.id.content)
             // The start-up refresh runs on real threads; let the main looper take what they post.
