@@ -6,10 +6,11 @@ import android.view.WindowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,28 @@ class MainActivityTest {
         assertTrue(AppHost.views(root).any { it is android.widget.TextView && it.text.contains("López") })
         val login = server.requests.first { it.path == "login" }
         assertTrue(login.body.contains("\"login_name\":\"ana\""))
+    }
+
+    @Test
+    fun aStoredSessionIsRefreshedAtStartAndOpensTheBranchList() {
+        // A session made on the server earlier (login and branch), its token kept by the app.
+        val http = okhttp3.OkHttpClient()
+        val base = System.getProperty("lra.api.baseUrl")
+        val json = "application/json".toMediaType()
+        val login = http.newCall(okhttp3.Request.Builder().url(base + "login")
+            .post("""{"login_name":"ana","password":"clave-ana"}""".toRequestBody(json)).build()).execute()
+        val token = Regex("\"token\":\"([^\"]+)\"").find(login.body!!.string())!!.groupValues[1]
+        http.newCall(okhttp3.Request.Builder().url(base + "session/branch").header("Authorization", "Bearer " + token)
+            .put("""{"branch_id":"b1"}""".toRequestBody(json)).build()).execute().close()
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as LraMobileApp
+        kotlinx.coroutines.runBlocking { app.container.sessionStore.saveSession(token, "ana") }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        AppHost.settle { AppHost.views(root).any { it is android.widget.TextView && it.text.contains("López") } }
+        assertEquals(ui.StartState.SIGNED_IN, (app.container.d.stateFlow as w5.a1_2<*>).value)
+        assertTrue(AppHost.views(root).any { it is android.widget.TextView && it.text.contains("López") })
+        assertEquals("Bearer " + token, server.requests.first { it.path == "session" && it.method == "GET" }.headers["authorization"])
     }
 
     @Test
