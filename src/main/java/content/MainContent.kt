@@ -63,6 +63,15 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : F
         val error = remember(c) { r0.b_2.q(null) }
         val loading = remember(c) { r0.b_2.q(false) }
         val scope = remember(c) { r0.b_2.k(c) }
+        // The login name of the last sign-in fills the field once, while it is still empty.
+        val prefill = remember(c) {
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                val last = repository.load()
+                if (loginName.value == "") loginName.value = last
+            }
+            block
+        }
+        r0.b_2.e(prefill, Unit, c)
         column(c) {
             o0.n6_2.b("Ingresá con tu usuario", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)
             field(c, loginName, "Usuario")

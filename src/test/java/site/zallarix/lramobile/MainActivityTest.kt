@@ -12,6 +12,7 @@ import org.junit.Test
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.runner.RunWith
+import androidx.datastore.preferences.core.edit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -74,6 +75,17 @@ class MainActivityTest {
         assertEquals(ui.StartState.SIGNED_IN, (app.container.d.stateFlow as w5.a1_2<*>).value)
         assertTrue(AppHost.views(root).any { it is android.widget.TextView && it.text.contains("López") })
         assertEquals("Bearer " + token, server.requests.first { it.path == "session" && it.method == "GET" }.headers["authorization"])
+    }
+
+    @Test
+    fun theLastLoginNameFillsTheLoginForm() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as LraMobileApp
+        kotlinx.coroutines.runBlocking {
+            app.dataStore.edit { it[androidx.datastore.preferences.core.stringPreferencesKey("login_name")] = "luis" }
+        }
+        val root = start().findViewById<View>(android.R.id.content)
+        AppHost.settle { AppHost.field(root, "Usuario").text.toString() == "luis" }
+        assertEquals("luis", AppHost.field(root, "Usuario").text.toString())
     }
 
     @Test
