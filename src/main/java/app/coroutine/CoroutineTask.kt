@@ -12,7 +12,7 @@ import app.data.DraftRepository
 import app.maps.MapReadyListener
 import app.requests.SearchTask
 import app.search.ListSearchState
-import app.ui.coroutines.SuspendTask
+import c.i_2 as SuspendTask
 import app.util.errorMessage
 import app.ui.coroutines.d3_2
 import app.ui.coroutines.e2
@@ -159,7 +159,7 @@ class CoroutineTask(
                     val target = f4 as l.c_2
                     val firstState = f1 as MutableState<*>
                     val secondState = f2 as MutableState<*>
-                    scope.launch(block = SuspendTask(latest, target, firstState, secondState, null, 11))
+                    scope.launch(block = SuspendTask(latest, target, firstState, secondState, null, 11) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

@@ -112,11 +112,11 @@ public final class SuspendTask extends d5.i_2 implements j5.e_2 {
                             // Parse failures are caught, so a malformed error body still ends in
                             // an ApiException, with default fields.
                             try {
-                                parsed = (ErrorBody) json.a((d6.a_2) ErrorBody.Companion.serializer(), text);
+                                parsed = (ApiError) json.a((d6.a_2) ApiError.Companion.serializer(), text);
                             } catch (Throwable e) {
                                 parsed = x4.a_2.b(e);
                             }
-                            ErrorBody errorBody = (ErrorBody) (parsed instanceof x4.k_2 ? null : parsed);
+                            ApiError errorBody = (ApiError) (parsed instanceof x4.k_2 ? null : parsed);
                             String code;
                             if (errorBody == null || (code = errorBody.code) == null) {
                                 // Status 404 with no parsed code gives code "http_404" and, below,
