@@ -71,19 +71,7 @@ public class n_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
 
     @Override
     public androidx.lifecycle.q0_2 getDefaultViewModelProviderFactory() {
-        return (modelClass, extras) -> {
-            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-            try {
-                try {
-                    return (androidx.lifecycle.ViewModel) type.getDeclaredConstructor(androidx.lifecycle.m0.class)
-                            .newInstance(androidx.lifecycle.j0_2.b(extras));
-                } catch (NoSuchMethodException e) {
-                    return (androidx.lifecycle.ViewModel) type.getDeclaredConstructor().newInstance();
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + type.getName(), e);
-            }
-        };
+        return new androidx.lifecycle.SavedStateViewModelFactory();
     }
 
     @Override

@@ -84,19 +84,7 @@ public final class j_2 implements app.navigation.NavBackStackEntryHolder, androi
 
     @Override
     public androidx.lifecycle.q0_2 getDefaultViewModelProviderFactory() {
-        return (modelClass, extras) -> {
-            Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-            try {
-                try {
-                    return (androidx.lifecycle.ViewModel) type.getDeclaredConstructor(androidx.lifecycle.m0.class)
-                            .newInstance(androidx.lifecycle.j0_2.b(extras));
-                } catch (NoSuchMethodException e) {
-                    return (androidx.lifecycle.ViewModel) type.getDeclaredConstructor().newInstance();
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + type.getName(), e);
-            }
-        };
+        return new androidx.lifecycle.SavedStateViewModelFactory();
     }
 
     @Override
