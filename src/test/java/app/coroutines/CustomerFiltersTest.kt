@@ -27,24 +27,22 @@ class CustomerFiltersTest {
     fun stop() = server.close()
 
     /** Lets the app run until [done], for up to five of AppHost.settle's rounds (slow machines). */
-    private fun waitFor(done: () -> Boolean) = repeat(5) { if (!done()) AppHost.settle(done) }
-
     private fun listOfCordoba(): View {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        waitFor { AppHost.withText(root, "Ingresar") != null }
+        AppHost.settle { AppHost.withText(root, "Ingresar") != null }
         AppHost.field(root, "Usuario").setText("ana")
         AppHost.field(root, "Contraseña").setText("clave-ana")
         AppHost.withText(root, "Ingresar")!!.performClick()
-        waitFor { AppHost.withText(root, "Córdoba Centro") != null }
+        AppHost.settle { AppHost.withText(root, "Córdoba Centro") != null }
         AppHost.withText(root, "Córdoba Centro")!!.performClick()
-        waitFor { AppHost.withText(root, "3 clientes") != null }
+        AppHost.settle { AppHost.withText(root, "3 clientes") != null }
         return root
     }
 
     private fun openSheet(root: View, button: String) {
         AppHost.withText(root, button)!!.performClick()
-        waitFor { AppHost.withText(root, "Aplicar") != null && !AppHost.views(root).any { it is android.widget.ProgressBar } }
+        AppHost.settle { AppHost.withText(root, "Aplicar") != null && !AppHost.views(root).any { it is android.widget.ProgressBar } }
     }
 
     /** The dropdown labelled [label]: its field's box holds the field, the tap target and the menu. */
@@ -53,7 +51,7 @@ class CustomerFiltersTest {
     private fun menuItems(root: View, label: String): List<String> {
         val box = menu(root, label)
         (0 until box.childCount).map { box.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
-        waitFor { AppHost.views(menu(root, label)).count { it is Button } > 1 }
+        AppHost.settle { AppHost.views(menu(root, label)).count { it is Button } > 1 }
         return AppHost.views(menu(root, label)).filterIsInstance<Button>().map { it.text.toString() }
     }
 
@@ -68,7 +66,7 @@ class CustomerFiltersTest {
 
     /** Waits for the sheet's options request with [query], then lets its answer reach the sheet. */
     private fun optionsLoaded(query: String) {
-        waitFor { server.requests.any { it.path == "customers/filters" && it.query == query } }
+        AppHost.settle { server.requests.any { it.path == "customers/filters" && it.query == query } }
         AppHost.settle()
     }
 
@@ -87,7 +85,7 @@ class CustomerFiltersTest {
         chip(root, "Inactivos")!!.performClick()
         AppHost.settle()
         AppHost.withText(root, "Aplicar")!!.performClick()
-        waitFor { AppHost.withText(root, "1 cliente") != null }
+        AppHost.settle { AppHost.withText(root, "1 cliente") != null }
 
         assertNull(AppHost.withText(root, "Aplicar"))
         assertNotNull(AppHost.withText(root, "Sofía Ruiz"))
@@ -100,13 +98,13 @@ class CustomerFiltersTest {
 
         // Removing the province takes the locality with it; the status stays.
         chip(root, "Quitar filtro Córdoba")!!.performClick()
-        waitFor { AppHost.withText(root, "Filtros 1") != null && lastSearch() == "active=false&limit=50" }
+        AppHost.settle { AppHost.withText(root, "Filtros 1") != null && lastSearch() == "active=false&limit=50" }
         assertNull(chip(root, "Quitar filtro Villa Allende"))
         assertNotNull(chip(root, "Quitar filtro Inactivos"))
         assertEquals("active=false&limit=50", lastSearch())
 
         chip(root, "Quitar filtro Inactivos")!!.performClick()
-        waitFor { AppHost.withText(root, "3 clientes") != null }
+        AppHost.settle { AppHost.withText(root, "3 clientes") != null }
         assertNotNull(AppHost.withText(root, "Filtros"))
         assertNull(chip(root, "Quitar filtro Inactivos"))
         assertEquals("limit=50", lastSearch())
@@ -123,7 +121,7 @@ class CustomerFiltersTest {
         pick(root, "Zona", "Centro")
         assertEquals("Todas", AppHost.field(root, "Área").text.toString())
         AppHost.withText(root, "Aplicar")!!.performClick()
-        waitFor { AppHost.withText(root, "1 cliente") != null }
+        AppHost.settle { AppHost.withText(root, "1 cliente") != null }
         assertNotNull(AppHost.withText(root, "Jorge Díaz"))
         assertEquals("zone=Centro&limit=50", lastSearch())
     }

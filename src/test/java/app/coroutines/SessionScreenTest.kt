@@ -37,20 +37,16 @@ class SessionScreenTest {
         server = AppHost.server(seed)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.findViewById(android.R.id.content)
-        await { AppHost.withText(root, "Ingresar") != null }
+        AppHost.settle { AppHost.withText(root, "Ingresar") != null }
         AppHost.field(root, "Usuario").setText("ana")
         AppHost.field(root, "Contraseña").setText("clave-ana")
         AppHost.withText(root, "Ingresar")!!.performClick()
-        await { AppHost.withText(root, branch) != null }
+        AppHost.settle { AppHost.withText(root, branch) != null }
         AppHost.withText(root, branch)!!.performClick()
-        await { shows("cliente") }
+        AppHost.settle { shows("cliente") }
     }
 
     /** AppHost.settle, given more time: the first screens of a cold run can take longer than one settle. */
-    private fun await(done: () -> Boolean) {
-        repeat(5) { if (!done()) AppHost.settle(done) }
-    }
-
     private fun shows(part: String) = AppHost.views(root).any { it is TextView && it.text.contains(part) }
 
     /** Lets [millis] of the main looper's clock pass (the search is debounced), then settles. */
@@ -64,7 +60,7 @@ class SessionScreenTest {
 
     private fun menu(item: String) {
         AppHost.withText(root, "Más opciones")!!.performClick()
-        await { AppHost.withText(root, item) != null }
+        AppHost.settle { AppHost.withText(root, item) != null }
         AppHost.withText(root, item)!!.performClick()
     }
 
@@ -92,7 +88,7 @@ class SessionScreenTest {
     @Test
     fun reachingTheEndLoadsTheNextPageByCursorAndTheCountIsTheServerTotal() {
         openList(manyCustomersSeed(60))
-        await { shows("Cliente 60") }
+        AppHost.settle { shows("Cliente 60") }
         assertTrue(shows("Cliente 01") && shows("Cliente 50") && shows("Cliente 60"))
         assertNotNull(AppHost.withText(root, "60 clientes"))
         val pages = searches()
@@ -110,7 +106,7 @@ class SessionScreenTest {
             repository.update("c2", c.version, app.data.CustomerInput(c.accountId, "Jorgelina", c.lastName, c.document,
                 c.email, "351-9999999", c.address, c.zone, c.area, null, null))
         }
-        await { shows("Jorgelina Díaz") }
+        AppHost.settle { shows("Jorgelina Díaz") }
         assertTrue(shows("Jorgelina Díaz"))
         assertTrue(shows("Tel. 351-9999999"))
         assertTrue(!shows("Jorge Díaz"))
@@ -122,9 +118,9 @@ class SessionScreenTest {
     fun changeBranchGoesBackToTheBranchChoice() {
         openList(manyCustomersSeed(3))
         menu("Cambiar sucursal")
-        await { AppHost.withText(root, "Elegí la sucursal") != null }
+        AppHost.settle { AppHost.withText(root, "Elegí la sucursal") != null }
         AppHost.withText(root, "Río Cuarto")!!.performClick()
-        await { shows("No hay clientes.") }
+        AppHost.settle { shows("No hay clientes.") }
         assertNotNull(AppHost.withText(root, "Clientes · Río Cuarto"))
         assertNotNull(AppHost.withText(root, "No hay clientes."))
         val choices = server.requests.filter { it.method == "PUT" && it.path == "session/branch" }.map { it.body }
@@ -138,7 +134,7 @@ class SessionScreenTest {
         val store = (activity.application as LraMobileApp).container.sessionStore
         assertNotNull(runBlocking { store.getToken() })
         menu("Cerrar sesión")
-        await { AppHost.withText(root, "Ingresar") != null }
+        AppHost.settle { AppHost.withText(root, "Ingresar") != null }
         assertNotNull(AppHost.withText(root, "Ingresar"))
         assertTrue(!shows("Jorge Díaz"))
         assertNull(runBlocking { store.getToken() })

@@ -35,24 +35,20 @@ class CustomerEditorTest {
     private fun openSofia(user: String = "ana") {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.findViewById(android.R.id.content)
-        await { AppHost.withText(root, "Ingresar") != null }
+        AppHost.settle { AppHost.withText(root, "Ingresar") != null }
         AppHost.field(root, "Usuario").setText(user)
         AppHost.field(root, "Contraseña").setText("clave-$user")
         AppHost.withText(root, "Ingresar")!!.performClick()
-        await { AppHost.withText(root, "Córdoba Centro") != null || AppHost.withText(root, "Sofía Ruiz") != null }
+        AppHost.settle { AppHost.withText(root, "Córdoba Centro") != null || AppHost.withText(root, "Sofía Ruiz") != null }
         AppHost.withText(root, "Córdoba Centro")?.performClick()
-        await { AppHost.withText(root, "Sofía Ruiz") != null }
+        AppHost.settle { AppHost.withText(root, "Sofía Ruiz") != null }
         var row: View? = AppHost.withText(root, "Sofía Ruiz")
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
         row!!.performClick()
-        await { AppHost.views(root).any { it is EditText && it.text.toString() == "Ruiz" } }
+        AppHost.settle { AppHost.views(root).any { it is EditText && it.text.toString() == "Ruiz" } }
     }
 
     /** AppHost.settle, given more time: the first screens of a cold run can take longer than one settle. */
-    private fun await(done: () -> Boolean) {
-        repeat(5) { if (!done()) AppHost.settle(done) }
-    }
-
     private fun button(text: String): Button? =
         AppHost.views(root).firstOrNull { it is Button && it.text.toString() == text } as Button?
 
@@ -69,7 +65,7 @@ class CustomerEditorTest {
         AppHost.field(root, "Apellido").setText("Ruiz Paz")
         AppHost.settle()
         button("Guardar")!!.performClick()
-        await { AppHost.withText(root, "Cambios guardados.") != null }
+        AppHost.settle { AppHost.withText(root, "Cambios guardados.") != null }
         assertNotNull(AppHost.withText(root, "Cambios guardados."))
         val put = puts().single()
         assertEquals("\"1\"", put.headers["if-match"])
@@ -77,7 +73,7 @@ class CustomerEditorTest {
         assertFalse(button("Guardar")!!.isEnabled)
 
         button("Volver")!!.performClick()
-        await { AppHost.withText(root, "Sofía Ruiz Paz") != null }
+        AppHost.settle { AppHost.withText(root, "Sofía Ruiz Paz") != null }
         assertNotNull(AppHost.withText(root, "Sofía Ruiz Paz"))
     }
 
@@ -92,13 +88,13 @@ class CustomerEditorTest {
         AppHost.field(root, "Apellido").setText("Ruiz Paz")
         AppHost.settle()
         button("Guardar")!!.performClick()
-        await { button("Volver a cargar") != null }
+        AppHost.settle { button("Volver a cargar") != null }
         assertEquals("\"1\"", puts().last().headers["if-match"])
         assertTrue(AppHost.views(root).any { it is TextView && it.text.startsWith("Otra persona modificó este cliente") })
 
         val reads = server.requests.count { it.method == "GET" && it.path == "customers/c3" }
         button("Volver a cargar")!!.performClick()
-        await { AppHost.field(root, "Teléfono").text.toString() == "351-9999999" }
+        AppHost.settle { AppHost.field(root, "Teléfono").text.toString() == "351-9999999" }
         assertEquals("351-9999999", AppHost.field(root, "Teléfono").text.toString())
         assertEquals("Ruiz", AppHost.field(root, "Apellido").text.toString())
         assertNull(button("Volver a cargar"))
@@ -113,7 +109,7 @@ class CustomerEditorTest {
         AppHost.field(root, "Nombre").setText("")
         AppHost.settle()
         button("Guardar")!!.performClick()
-        await { AppHost.field(root, "Nombre").error != null }
+        AppHost.settle { AppHost.field(root, "Nombre").error != null }
         assertTrue(puts().single().body.contains("\"account_id\":\"\",\"name\":\"\""))
         assertNotNull(AppHost.field(root, "AccountId").error)
         assertNotNull(AppHost.field(root, "Nombre").error)
@@ -138,7 +134,7 @@ class CustomerEditorTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.settle()
         button("Descartar")!!.performClick()
-        await { AppHost.withText(root, "Sofía Ruiz") != null }
+        AppHost.settle { AppHost.withText(root, "Sofía Ruiz") != null }
         assertNotNull(AppHost.withText(root, "Sofía Ruiz"))
         assertTrue(puts().isEmpty())
     }

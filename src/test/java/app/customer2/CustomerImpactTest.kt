@@ -36,23 +36,21 @@ class CustomerImpactTest {
         AppHost.mapServer()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        await { AppHost.withText(root, "Ingresar") != null }
+        AppHost.settle { AppHost.withText(root, "Ingresar") != null }
         AppHost.field(root, "Usuario").setText("ana")
         AppHost.field(root, "Contraseña").setText("clave-ana")
         AppHost.withText(root, "Ingresar")!!.performClick()
-        await { AppHost.withText(root, "Córdoba Centro") != null }
+        AppHost.settle { AppHost.withText(root, "Córdoba Centro") != null }
         AppHost.withText(root, "Córdoba Centro")!!.performClick()
-        await { texts(root).any { it.contains(lastName) } }
+        AppHost.settle { texts(root).any { it.contains(lastName) } }
         var row: View? = AppHost.views(root).first { it is TextView && it.text.contains(lastName) }
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
         row!!.performClick()
-        await { AppHost.views(root).any { it is e0_2 } && texts(root).contains("Guardar") }
+        AppHost.settle { AppHost.views(root).any { it is e0_2 } && texts(root).contains("Guardar") }
         return root
     }
 
     /** AppHost.settle with more time: the first screens of a cold run take longer than one settle. */
-    private fun await(done: () -> Boolean) = repeat(5) { if (!done()) AppHost.settle(done) }
-
     private fun texts(root: View) = AppHost.views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** Clicks the last enabled-looking view with [text] (dialog buttons come after the top bar's). */
@@ -90,7 +88,7 @@ class CustomerImpactTest {
         AppHost.field(root, "Altura").setText("460")
         AppHost.settle()
         click(root, "Guardar")
-        await { AppHost.withText(root, "Todos (1)") != null }
+        AppHost.settle { AppHost.withText(root, "Todos (1)") != null }
 
         val preview = server.requests.single { it.path == "customers/c2/parcel-impact" }
         assertEquals("other_addresses=true", preview.query)
@@ -109,7 +107,7 @@ class CustomerImpactTest {
         assertTrue(saves().isEmpty())
 
         click(root, "Guardar")
-        await { AppHost.withText(root, "Todos (1)") != null }
+        AppHost.settle { AppHost.withText(root, "Todos (1)") != null }
         box(root, "PK-0003").performClick()
         AppHost.settle()
         assertFalse(AppHost.withText(root, "Guardar y actualizar 0")!!.isEnabled)
@@ -117,7 +115,7 @@ class CustomerImpactTest {
         AppHost.settle()
         assertTrue(box(root, "PK-0003").isChecked)
         click(root, "Guardar y actualizar 1")
-        await { saves().isNotEmpty() && texts(root).any { it.startsWith("Cambios guardados") } }
+        AppHost.settle { saves().isNotEmpty() && texts(root).any { it.startsWith("Cambios guardados") } }
 
         val put = saves().single()
         assertEquals("\"3\"", put.headers["if-match"])
@@ -148,10 +146,10 @@ class CustomerImpactTest {
         tapMap(root)
         click(root, "Guardar")
         click(root, "Reemplazar")
-        await { AppHost.withText(root, "Solo el cliente") != null }
+        AppHost.settle { AppHost.withText(root, "Solo el cliente") != null }
         assertTrue("PK-0001" in texts(root))
         click(root, "Solo el cliente")
-        await { texts(root).contains("Cambios guardados.") }
+        AppHost.settle { texts(root).contains("Cambios guardados.") }
 
         val put = saves().single()
         assertTrue(put.body.contains("\"replace_validated_coordinates\":true"))
@@ -176,7 +174,7 @@ class CustomerImpactTest {
         search(root, "Sa")
         assertTrue(lookups().isEmpty())
         search(root, "zzzz")
-        await { AppHost.withText(root, "Sin coincidencias. Revisá el texto o tocá el punto en el mapa.") != null }
+        AppHost.settle { AppHost.withText(root, "Sin coincidencias. Revisá el texto o tocá el punto en el mapa.") != null }
         assertEquals("q=zzzz", lookups().single().query)
         assertNotNull(AppHost.withText(root, "Sin coincidencias. Revisá el texto o tocá el punto en el mapa."))
 
@@ -184,7 +182,7 @@ class CustomerImpactTest {
         AppHost.settle()
         assertEquals(1, lookups().size)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        await { AppHost.withText(root, "San Martín 450, Córdoba") != null }
+        AppHost.settle { AppHost.withText(root, "San Martín 450, Córdoba") != null }
         assertEquals("q=San%20Mar", lookups().last().query)
         assertNotNull(AppHost.withText(root, "San Martín 120, Córdoba"))
 
@@ -196,7 +194,7 @@ class CustomerImpactTest {
 
         // The point went with the candidate: the save's preview carries its coordinates.
         click(root, "Guardar")
-        await { server.requests.any { it.path == "customers/c2/parcel-impact" } }
+        AppHost.settle { server.requests.any { it.path == "customers/c2/parcel-impact" } }
         val body = server.requests.single { it.path == "customers/c2/parcel-impact" }.body
         assertTrue(body.contains("\"street\":\"San Martín\",\"street_number\":\"450\""))
         assertTrue(body.contains("\"latitude\":\"-31.416000\",\"longitude\":\"-64.183000\""))

@@ -23,10 +23,10 @@ object AppHost {
 
     /**
      * Lets the main looper run what the app's background work posts: for 2 s, or until [done] holds
-     * (up to 15 s, for a busy machine).
+     * (up to a minute, for a busy machine).
      */
     fun settle(done: (() -> Boolean)? = null) {
-        repeat(if (done == null) 100 else 750) {
+        repeat(if (done == null) 100 else 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done != null && done()) return
             Thread.sleep(20)
