@@ -110,6 +110,20 @@ class MapsTest {
     }
 
     @Test
+    fun theOsmLayerHidesInsideTheCoverageRingAndShowsOutsideIt() {
+        val (_, root) = signIn()
+        rowOf(root, "Díaz")!!.performClick()
+        val (_, map) = mapOf(root)
+        val osm = map.style!!.getLayer("osm")!!
+        AppHost.settle { osm.nativeGetVisibility() == "none" }
+        assertTrue(map.b().zoom >= 8.0)
+        assertEquals("none", osm.nativeGetVisibility())
+        map.a(camera.CameraUpdate(org.maplibre.android.geometry.LatLng(-15.0, -64.19), -1.0, -1.0, 0.0, 0.0, 0.0, -1.0, null))
+        AppHost.settle { osm.nativeGetVisibility() == "visible" }
+        assertEquals("visible", osm.nativeGetVisibility())
+    }
+
+    @Test
     fun mapServerRequestsCarryTheSessionTokenOnlyOnTheMapServersOwnPaths() {
         val app = org.robolectric.RuntimeEnvironment.getApplication() as LraMobileApp
         runBlocking { app.container.sessionStore.saveSession("token-1", "ana") }
