@@ -14,16 +14,9 @@ public final class ItemSlot implements j5.f_2 {
         this.candidate = candidate;
     }
 
+    /** The same card text as {@link HeaderSlot}, with no content below it. */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        r0.r_2 composer = (r0.r_2) composerArg;
-        int changed = (Integer) changedArg;
-        k5.j_2.e("$this$Card", scope);
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
-            return x4.x_2.a;
-        }
-        o0.n6_2.b(candidate.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return x4.x_2.a;
+        return new HeaderSlot(kind, null, candidate.label).d(scope, composerArg, changedArg);
     }
 }
