@@ -18,18 +18,12 @@ public final class b0_2 implements j5.a_2 {
 
     @Override
     public Object a() {
+        java.lang.reflect.Method method;
         try {
-            java.lang.reflect.Method method = owner.getMethod(name);
-            Object result = method.invoke(receiver);
-            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
+            method = owner.getMethod(name);
+        } catch (NoSuchMethodException e) {
             throw new IllegalStateException("no method " + signature + " on " + owner.getName(), e);
         }
+        return f0.d_2.call(method, receiver);
     }
 }

@@ -20,20 +20,25 @@ public final class d_2 implements j5.c_2 {
     public Object k(Object value) {
         for (java.lang.reflect.Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
-                try {
-                    Object result = method.invoke(receiver, value);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    throw new RuntimeException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                return call(method, receiver, value);
             }
         }
         throw new IllegalStateException("no method " + signature + " on " + owner.getName());
+    }
+
+    /** Calls a referenced method: Unit for a void one, its own exception rethrown as thrown (checked ones wrapped). */
+    public static Object call(java.lang.reflect.Method method, Object receiver, Object... args) {
+        try {
+            Object result = method.invoke(receiver, args);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

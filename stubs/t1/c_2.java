@@ -112,29 +112,10 @@ public final class c_2 {
         }
     }
 
-    /**
-     * The app's location map (latitude, longitude, onTap(lat, lng), modifier), merged into this facade: runs
-     * app.maps.LocationMap.show. Looked up by name so this facade compiles before the app's map files join the
-     * build; once they are in, a direct call does the same.
-     */
+    /** The app's location map (latitude, longitude, onTap(lat, lng), modifier), merged into this facade. */
     public static void b(Double latitude, Double longitude, j5.e_2 onTap, d1.r_2 modifier, Object composer,
             int changed) {
-        try {
-            Class.forName("app.maps.LocationMap")
-                    .getMethod("show", Double.class, Double.class, Object.class, Object.class, Object.class)
-                    .invoke(null, latitude, longitude, onTap, modifier, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The location map (app.maps.LocationMap) is not in the build", e);
-        }
+        app.maps.LocationMap.show(latitude, longitude, onTap, modifier, composer);
     }
 
     // ---- androidx domain: ViewTreeSavedStateRegistryOwner.get, rememberNavController, NavHost overloads ----

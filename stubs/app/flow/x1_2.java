@@ -2,7 +2,7 @@
 // tap configuration), run by awaitEachGesture on a pointer input scope; there is no pointer stream, so it ends at once.
 package app.flow;
 
-public final class x1_2 extends d5.i_2 implements j5.e_2 {
+public final class x1_2 extends standin.EndsAtOnce {
     public final t5.v_2 scope;
     public final kotlin.jvm.functions.Function3 onPress;
     public final kotlin.jvm.functions.Function1 onTap;
@@ -10,7 +10,7 @@ public final class x1_2 extends d5.i_2 implements j5.e_2 {
 
     public x1_2(t5.v_2 scope, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap, p.x0_2 config,
                 b5.c_2 completion) {
-        super(2, completion);
+        super(completion);
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;
@@ -20,16 +20,5 @@ public final class x1_2 extends d5.i_2 implements j5.e_2 {
     @Override
     public b5.c_2 r(b5.c_2 completion, Object value) {
         return new x1_2(scope, onPress, onTap, config, completion);
-    }
-
-    @Override
-    public Object i(Object pointerScope, Object completion) {
-        return ((x1_2) r((b5.c_2) completion, pointerScope)).t(x4.x_2.a);
-    }
-
-    @Override
-    public Object t(Object result) {
-        x4.a_2.e(result);
-        return x4.x_2.a;
     }
 }
