@@ -85,12 +85,14 @@ class CoroutineTask(
                 run {
                     try {
                         repo.submit(nameState.value, emailState.value)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         errState.value = errorMessage(e)
                         emailState.value = ""
                     }
                     // Loading is cleared on both success and failure. A failure also sets the
-                    // error and empties the email.
+                    // error and empties the email; a cancellation is passed on.
                     loadingState.value = false
                 }
                 Unit

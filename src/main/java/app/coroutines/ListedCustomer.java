@@ -34,12 +34,13 @@ public final class ListedCustomer {
     }
 
     /**
-     * Both fields feed the hash as item hash plus 31 times page hash, so equal items on different
-     * pages usually hash differently.
+     * Both fields feed the hash as item hash plus 31 times page hash (0 for a null page), so equal
+     * items on different pages usually hash differently.
      */
     @Override
     public final int hashCode() {
-        return this.item.hashCode() + (this.page.hashCode() * 31);
+        String page = this.page;
+        return this.item.hashCode() + ((page == null ? 0 : page.hashCode()) * 31);
     }
 
     @Override

@@ -186,16 +186,16 @@ class ThunkRunner(val kind: Int, val payload: Any?) : () -> Any? {
         7 -> { (payload as Closer).close(); Unit }
         8 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
-            // On API 34 and above the intent is sent with options allowing a background start, and
-            // cancellation is only logged; below that, CanceledException propagates.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                try {
+            // On API 34 and above the intent is sent with options allowing a background start;
+            // on every level, cancellation is only logged.
+            try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     actionIntent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                } else {
+                    actionIntent.send()
                 }
-            } else {
-                actionIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
             Unit
         }
