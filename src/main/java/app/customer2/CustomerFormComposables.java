@@ -26,12 +26,8 @@ import app.data.ImpactRoute;
 import app.data.ParcelImpact;
 import app.data.SerializerSelector;
 import app.kotlin.Collections;
-import app.kotlin.StringLists;
 import app.kotlin.ViewModelHelper;
 import app.kotlin.builders.ExtrasBuilder;
-import app.kotlin.checks.Intrinsics;
-import app.kotlin.checks.KClass;
-import app.kotlin.checks.Reflection;
 import app.kotlin.functions.Action;
 import app.kotlin.functions.ContinuationOwner;
 import app.kotlin.functions.SuspendFunction2;
@@ -39,14 +35,12 @@ import app.labels.FieldLabel;
 import app.lambdas.QueryInitializer;
 import app.pageload.MessageEffect;
 import app.repository.DraftRepository;
-import base.Failure;
-import base.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.runtime.ActionLambda;
 import app.runtime.LambdaAdapter;
 import app.runtime.RememberSaveableKt;
 import app.coroutines.ViewModelFactory;
-import app.text.NumberParser;
-import app.text.TextCleaner;
 import app.ui.compose.Composer;
 import app.ui.compose.CompositionLocalMap;
 import app.ui.compose.EmptySlot;
@@ -103,6 +97,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -345,8 +345,8 @@ public abstract class CustomerFormComposables {
             String linkText, boolean scrollToAddress, Composer composer, int changed) {
         // These checks run before any group opens. customerId, point and linkText are not checked
         // here.
-        Intrinsics.checkNotNullParameter("repo", repo);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(199921351);
         // Unlike the other composables in this file, every slot is compared on each call and ORed
         // into changed, whatever the caller already reported.
@@ -1193,7 +1193,7 @@ public abstract class CustomerFormComposables {
             TextLabel.text(packageId, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyTokens) composer.consume(typography)).bodyMedium,
                     composer, 0, 0, 65534);
             String status = parcel.status;
-            Intrinsics.checkNotNullParameter("status", status);
+            Intrinsics.checkNotNullParameter(status, "status");
             // Known status codes get Spanish labels; any other status is shown as received.
             switch (status) {
                 case "Unassigned":
@@ -1221,7 +1221,7 @@ public abstract class CustomerFormComposables {
             String outcome = null;
             // listOfNotNull drops the route part when there is no route, so no trailing separator
             // appears. Example: a delivered parcel without a route shows just "Entregado".
-            TextLabel.text(Collections.joinToString(StringLists.listOfNotNull(new String[]{status,
+            TextLabel.text(Collections.joinToString(CollectionsKt.listOfNotNull(new String[]{status,
                             route != null ? "ruta " + route.code + " (" + UiHelpers.formatStatus(route.status) + ")" : null}),
                     " \u00b7 ", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((TypographyTokens) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
@@ -1441,7 +1441,7 @@ public abstract class CustomerFormComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // "12.4" gives " (±12 m)" and "12.5" gives " (±13 m)", since Math.round rounds halves
             // up. When parsing gives null the suffix is empty.
-            Number accuracy = NumberParser.parseDouble(validation.accuracyM);
+            Number accuracy = StringsKt.toDoubleOrNull(validation.accuracyM);
             String suffix;
             if (accuracy != null) {
                 suffix = " (\u00b1" + Math.round(accuracy.doubleValue()) + " m)";
@@ -1479,7 +1479,7 @@ public abstract class CustomerFormComposables {
 
     public static final String emptyToNull(String text) {
         // Text that trims to nothing gives null; otherwise the trimmed text is returned.
-        String trimmed = TextCleaner.trimmed(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() > 0) {
             return trimmed;
         }
@@ -1504,7 +1504,7 @@ public abstract class CustomerFormComposables {
     }
 
     public static Draft toUiModel(Customer customer) {
-        Intrinsics.checkNotNullParameter("c", customer);
+        Intrinsics.checkNotNullParameter(customer, "c");
         // address is dereferenced below without a check, so customer.address must be non-null.
         Address address = customer.address;
         String accountId = customer.accountId;
@@ -1585,11 +1585,11 @@ public abstract class CustomerFormComposables {
         String referenceText = reference == null ? "" : reference;
         String latitudeText = address.latitude;
         // Coordinates stay null when absent, and otherwise hold whatever parseDouble returns.
-        Double latitude = latitudeText != null ? NumberParser.parseDouble(latitudeText) : null;
+        Double latitude = latitudeText != null ? StringsKt.toDoubleOrNull(latitudeText) : null;
         String longitudeText = address.longitude;
         Double longitude;
         if (longitudeText != null) {
-            longitude = NumberParser.parseDouble(longitudeText);
+            longitude = StringsKt.toDoubleOrNull(longitudeText);
         } else {
             longitude = null;
         }
