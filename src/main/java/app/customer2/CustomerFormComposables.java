@@ -238,7 +238,7 @@ public abstract class CustomerFormComposables {
             String fieldValue = (String) text.getValue();
             // The progress indicator fills the trailing slot only while the result equals
             // SearchLoading; in any other state the slot stays null.
-            if (Intrinsics.areEqual((SaveResult) result.getValue(), SearchLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(result.getValue(), SearchLoading.INSTANCE)) {
                 trailing = searchProgress;
             }
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -252,7 +252,7 @@ public abstract class CustomerFormComposables {
             FormTextField.textField(fieldValue, (ContinuationOwner) onChange, fillWidth, false, false, null, searchLabel, searchPlaceholder,
                     searchIcon, trailing, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 114819456, 12779520,
                     8223800);
-            SaveResult searchResult = (SaveResult) result.getValue();
+            AddressSearchState searchResult = (AddressSearchState) result.getValue();
             // Each branch opens a replace group with its own key, so switching between failure,
             // results and idle never reuses another branch's slots.
             if (searchResult instanceof Failed) {
@@ -460,7 +460,7 @@ public abstract class CustomerFormComposables {
             }
             j5.a_2 navigateBack = (j5.a_2) backAction;
             ComposableLambda topBar = ComposableLambdas.rememberComposable(1254087555,
-                    new ScaffoldContent(uiState, navigateBack, editable, canSave, vm), composer);
+                    new TopBarContent(uiState, navigateBack, editable, canSave, vm), composer);
             ComposableLambda snackbarHost = ComposableLambdas.rememberComposable(-470520767, new ActionLambda(20, snackbar), composer);
             CustomerEditor content = new CustomerEditor(scroll, uiState, vm, editable, canSave, repo, scrollToAddress, editPoint, linkText,
                     focusTarget);
@@ -517,7 +517,7 @@ public abstract class CustomerFormComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Replays with point as received, so editPoint is derived from editable again.
-            scope.block = new FormFieldContent(repo, customerId, editable, onBack, point, linkText, scrollToAddress, changed);
+            scope.block = new ScreenRestart(repo, customerId, editable, onBack, point, linkText, scrollToAddress, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent(label, value, error, enabled, maxLength, keyboardOptions, fieldModifier, singleLine,
+            scope.block = new FormFieldRestart(label, value, error, enabled, maxLength, keyboardOptions, fieldModifier, singleLine,
                     onChange, changed, defaults);
         }
     }
@@ -664,7 +664,7 @@ public abstract class CustomerFormComposables {
             Object onAccountId = composer.rememberedValue();
             EmptySlot empty = SlotSentinels.Empty;
             if (accountIdChanged || onAccountId == empty) {
-                onAccountId = new TypeSelectCallback(vm, 0);
+                onAccountId = new FieldSetter(vm, 0);
                 composer.updateRememberedValue(onAccountId);
             }
             ContinuationOwner setAccountId = (ContinuationOwner) onAccountId;
@@ -681,7 +681,7 @@ public abstract class CustomerFormComposables {
             boolean nameChanged = composer.changedInstance(vm);
             Object onName = composer.rememberedValue();
             if (nameChanged || onName == empty) {
-                onName = new TypeSelectCallback(vm, 10);
+                onName = new FieldSetter(vm, 10);
                 composer.updateRememberedValue(onName);
             }
             ContinuationOwner setName = (ContinuationOwner) onName;
@@ -696,7 +696,7 @@ public abstract class CustomerFormComposables {
             boolean lastNameChanged = composer.changedInstance(vm);
             Object onLastName = composer.rememberedValue();
             if (lastNameChanged || onLastName == empty) {
-                onLastName = new TypeSelectCallback(vm, 14);
+                onLastName = new FieldSetter(vm, 14);
                 composer.updateRememberedValue(onLastName);
             }
             FormField("Apellido", lastName, lastNameError, editable, 120, wordsKeyboard, null, false, (ContinuationOwner) onLastName,
@@ -735,7 +735,7 @@ public abstract class CustomerFormComposables {
             boolean typeChanged = composer.changedInstance(vm);
             Object onType = composer.rememberedValue();
             if (typeChanged || onType == empty) {
-                onType = new TypeSelectCallback(vm, 15);
+                onType = new FieldSetter(vm, 15);
                 composer.updateRememberedValue(onType);
             }
             // defaults 160 sets 0x20 and 0x80, so keyboard and singleLine fall back and the row
@@ -748,7 +748,7 @@ public abstract class CustomerFormComposables {
             boolean numberChanged = composer.changedInstance(vm);
             Object onNumber = composer.rememberedValue();
             if (numberChanged || onNumber == empty) {
-                onNumber = new TypeSelectCallback(vm, 16);
+                onNumber = new FieldSetter(vm, 16);
                 composer.updateRememberedValue(onNumber);
             }
             FormField("N\u00famero", documentNumber, documentNumberError, editable, 32, null, numberWeight, false,
@@ -760,7 +760,7 @@ public abstract class CustomerFormComposables {
             boolean documentCountryChanged = composer.changedInstance(vm);
             Object onDocumentCountry = composer.rememberedValue();
             if (documentCountryChanged || onDocumentCountry == empty) {
-                onDocumentCountry = new TypeSelectCallback(vm, 17);
+                onDocumentCountry = new FieldSetter(vm, 17);
                 composer.updateRememberedValue(onDocumentCountry);
             }
             // defaults 128 sets only 0x80, so both the caps keyboard and the weight come from
@@ -786,7 +786,7 @@ public abstract class CustomerFormComposables {
             boolean phoneChanged = composer.changedInstance(vm);
             Object onPhone = composer.rememberedValue();
             if (phoneChanged || onPhone == empty) {
-                onPhone = new TypeSelectCallback(vm, 18);
+                onPhone = new FieldSetter(vm, 18);
                 composer.updateRememberedValue(onPhone);
             }
             FormField("Tel\u00e9fono", phone, phoneError, editable, 32, phoneKeyboard, null, false, (ContinuationOwner) onPhone, composer,
@@ -797,7 +797,7 @@ public abstract class CustomerFormComposables {
             boolean emailChanged = composer.changedInstance(vm);
             Object onEmail = composer.rememberedValue();
             if (emailChanged || onEmail == empty) {
-                onEmail = new TypeSelectCallback(vm, 19);
+                onEmail = new FieldSetter(vm, 19);
                 composer.updateRememberedValue(onEmail);
             }
             FormField("Correo", email, emailError, editable, 254, emailKeyboard, null, false, (ContinuationOwner) onEmail, composer,
@@ -896,7 +896,7 @@ public abstract class CustomerFormComposables {
             boolean streetChanged = composer.changedInstance(vm);
             Object onStreet = composer.rememberedValue();
             if (streetChanged || onStreet == empty) {
-                onStreet = new TypeSelectCallback(vm, 1);
+                onStreet = new FieldSetter(vm, 1);
                 composer.updateRememberedValue(onStreet);
             }
             FormField("Calle", street, streetError, editable, 120, wordsKeyboard, streetWeight, false, (ContinuationOwner) onStreet,
@@ -907,7 +907,7 @@ public abstract class CustomerFormComposables {
             boolean streetNumberChanged = composer.changedInstance(vm);
             Object onStreetNumber = composer.rememberedValue();
             if (streetNumberChanged || onStreetNumber == empty) {
-                onStreetNumber = new TypeSelectCallback(vm, 2);
+                onStreetNumber = new FieldSetter(vm, 2);
                 composer.updateRememberedValue(onStreetNumber);
             }
             FormField("Altura", streetNumber, streetNumberError, editable, 16, null, streetNumberWeight, false,
@@ -935,7 +935,7 @@ public abstract class CustomerFormComposables {
             boolean floorChanged = composer.changedInstance(vm);
             Object onFloor = composer.rememberedValue();
             if (floorChanged || onFloor == empty) {
-                onFloor = new TypeSelectCallback(vm, 3);
+                onFloor = new FieldSetter(vm, 3);
                 composer.updateRememberedValue(onFloor);
             }
             FormField("Piso", floor, floorError, editable, 16, null, floorWeight, false, (ContinuationOwner) onFloor, composer,
@@ -946,7 +946,7 @@ public abstract class CustomerFormComposables {
             boolean unitChanged = composer.changedInstance(vm);
             Object onUnit = composer.rememberedValue();
             if (unitChanged || onUnit == empty) {
-                onUnit = new TypeSelectCallback(vm, 4);
+                onUnit = new FieldSetter(vm, 4);
                 composer.updateRememberedValue(onUnit);
             }
             FormField("Depto.", unit, unitError, editable, 16, null, unitWeight, false, (ContinuationOwner) onUnit, composer,
@@ -957,7 +957,7 @@ public abstract class CustomerFormComposables {
             boolean postalCodeChanged = composer.changedInstance(vm);
             Object onPostalCode = composer.rememberedValue();
             if (postalCodeChanged || onPostalCode == empty) {
-                onPostalCode = new TypeSelectCallback(vm, 5);
+                onPostalCode = new FieldSetter(vm, 5);
                 composer.updateRememberedValue(onPostalCode);
             }
             FormField("CP", postalCode, postalCodeError, editable, 16, null, postalCodeWeight, false,
@@ -968,7 +968,7 @@ public abstract class CustomerFormComposables {
             boolean localityChanged = composer.changedInstance(vm);
             Object onLocality = composer.rememberedValue();
             if (localityChanged || onLocality == empty) {
-                onLocality = new TypeSelectCallback(vm, 6);
+                onLocality = new FieldSetter(vm, 6);
                 composer.updateRememberedValue(onLocality);
             }
             FormField("Localidad", locality, localityError, editable, 120, wordsKeyboard, null, false, (ContinuationOwner) onLocality,
@@ -978,7 +978,7 @@ public abstract class CustomerFormComposables {
             boolean cityChanged = composer.changedInstance(vm);
             Object onCity = composer.rememberedValue();
             if (cityChanged || onCity == empty) {
-                onCity = new TypeSelectCallback(vm, 7);
+                onCity = new FieldSetter(vm, 7);
                 composer.updateRememberedValue(onCity);
             }
             FormField("Ciudad o partido", city, cityError, editable, 120, wordsKeyboard, null, false, (ContinuationOwner) onCity,
@@ -1005,7 +1005,7 @@ public abstract class CustomerFormComposables {
             boolean stateChanged = composer.changedInstance(vm);
             Object onState = composer.rememberedValue();
             if (stateChanged || onState == empty) {
-                onState = new TypeSelectCallback(vm, 8);
+                onState = new FieldSetter(vm, 8);
                 composer.updateRememberedValue(onState);
             }
             FormField("Provincia", state, stateError, editable, 80, wordsKeyboard, stateWeight, false, (ContinuationOwner) onState,
@@ -1016,7 +1016,7 @@ public abstract class CustomerFormComposables {
             boolean countryChanged = composer.changedInstance(vm);
             Object onCountry = composer.rememberedValue();
             if (countryChanged || onCountry == empty) {
-                onCountry = new TypeSelectCallback(vm, 9);
+                onCountry = new FieldSetter(vm, 9);
                 composer.updateRememberedValue(onCountry);
             }
             FormField("Pa\u00eds", country, countryError, editable, 80, wordsKeyboard, addressCountryWeight, false,
@@ -1027,7 +1027,7 @@ public abstract class CustomerFormComposables {
             boolean referenceChanged = composer.changedInstance(vm);
             Object onReference = composer.rememberedValue();
             if (referenceChanged || onReference == empty) {
-                onReference = new TypeSelectCallback(vm, 11);
+                onReference = new FieldSetter(vm, 11);
                 composer.updateRememberedValue(onReference);
             }
             FormField("Referencia", reference, referenceError, editable, 500, null, null, false, (ContinuationOwner) onReference,
@@ -1055,7 +1055,7 @@ public abstract class CustomerFormComposables {
             boolean zoneChanged = composer.changedInstance(vm);
             Object onZone = composer.rememberedValue();
             if (zoneChanged || onZone == empty) {
-                onZone = new TypeSelectCallback(vm, 12);
+                onZone = new FieldSetter(vm, 12);
                 composer.updateRememberedValue(onZone);
             }
             FormField("Zona", zone, zoneError, editable, 32, null, zoneWeight, false, (ContinuationOwner) onZone, composer,
@@ -1066,7 +1066,7 @@ public abstract class CustomerFormComposables {
             boolean areaChanged = composer.changedInstance(vm);
             Object onArea = composer.rememberedValue();
             if (areaChanged || onArea == empty) {
-                onArea = new TypeSelectCallback(vm, 13);
+                onArea = new FieldSetter(vm, 13);
                 composer.updateRememberedValue(onArea);
             }
             FormField("\u00c1rea", area, areaError, editable, 32, null, areaWeight, false, (ContinuationOwner) onArea, composer,
@@ -1110,7 +1110,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledContent(text, onClick, changed, defaults);
+            scope.block = new InfoCardRestart(text, onClick, changed, defaults);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(parcel, selected, readOnly, vm, changed);
+            scope.block = new ListItemRestart(parcel, selected, readOnly, vm, changed);
         }
     }
 

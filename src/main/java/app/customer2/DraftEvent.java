@@ -7,7 +7,7 @@ package app.customer2;
 public abstract class DraftEvent implements j5.c_2 {
 
     /**
-     * New text for one text field of the draft. The field code is the one TypeSelectCallback sends
+     * New text for one text field of the draft. The field code is the one FieldSetter sends
      * for each form field: 0 street, 1 lastName, 2 accountId, 3 city, 4 postalCode, 5 floor,
      * 6 docCountry, 7 docNumber, 8 email, 9 docType, 10 number, 11 unit, 12 name, 13 locality,
      * 14 country, 15 state, 16 reference, 17 zone, 18 area, 19 phone.

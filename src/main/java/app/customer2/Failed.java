@@ -3,7 +3,7 @@ package app.customer2;
 import k5.j_2;
 import util.Formatting;
 
-public final class Failed implements SaveResult {
+public final class Failed implements AddressSearchState {
 
     /**
      * Equality and hash use only this field.

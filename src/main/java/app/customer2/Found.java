@@ -4,7 +4,7 @@ import java.util.List;
 
 import k5.j_2;
 
-public final class Found implements SaveResult {
+public final class Found implements AddressSearchState {
 
     /**
      * Kept as the list passed in, with no copy made.

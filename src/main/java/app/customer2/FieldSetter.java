@@ -8,13 +8,13 @@ import x4.x_2;
  * Text callback whose kind, fixed at construction, picks the field code of the
  * DraftEvent.NoticesLabel sent to the handler for each new text.
  */
-public final class TypeSelectCallback implements c_2 {
+public final class FieldSetter implements c_2 {
 
     public final int kind;
 
     public final DraftViewModel handler;
 
-    public TypeSelectCallback(DraftViewModel handler, int kind) {
+    public FieldSetter(DraftViewModel handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }

@@ -11,7 +11,7 @@ import x4.x_2;
  * Holds what the three slots built in i need: padding, the retry action, the loading and saving
  * flags, and the view model.
  */
-public final class ScaffoldContent implements e_2 {
+public final class TopBarContent implements e_2 {
 
     public final y0_2 padding;
 
@@ -23,7 +23,7 @@ public final class ScaffoldContent implements e_2 {
 
     public final DraftViewModel viewModel;
 
-    public ScaffoldContent(y0_2 padding, a_2 onRetry, boolean loading, boolean saving, DraftViewModel viewModel) {
+    public TopBarContent(y0_2 padding, a_2 onRetry, boolean loading, boolean saving, DraftViewModel viewModel) {
         this.padding = padding;
         this.onRetry = onRetry;
         this.loading = loading;

@@ -8,7 +8,7 @@ import x4.x_2;
  * Adapter that forwards the label, content, stored flags and mask to
  * CustomerFormComposables.InfoCard, and then returns x_2.a.
  */
-public final class LabeledContent implements e_2 {
+public final class InfoCardRestart implements e_2 {
 
     public final String label;
 
@@ -18,7 +18,7 @@ public final class LabeledContent implements e_2 {
 
     public final int mask;
 
-    public LabeledContent(String label, kotlin.jvm.functions.Function2 content, int changed, int mask) {
+    public InfoCardRestart(String label, kotlin.jvm.functions.Function2 content, int changed, int mask) {
         this.label = label;
         this.content = content;
         this.changed = changed;

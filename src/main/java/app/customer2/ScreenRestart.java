@@ -12,7 +12,7 @@ import x4.x_2;
  * CustomerFormComposables.CustomerScreen. The constructor stores everything except
  * changedFlags.
  */
-public final class FormFieldContent implements e_2 {
+public final class ScreenRestart implements e_2 {
 
     public final DraftRepository screenState;
 
@@ -28,7 +28,7 @@ public final class FormFieldContent implements e_2 {
 
     public final boolean readOnly;
 
-    public FormFieldContent(DraftRepository screenState, String placeholder, boolean enabled, a_2 onClick, i_2 shape, String caption, boolean readOnly, int changedFlags) {
+    public ScreenRestart(DraftRepository screenState, String placeholder, boolean enabled, a_2 onClick, i_2 shape, String caption, boolean readOnly, int changedFlags) {
         this.screenState = screenState;
         this.placeholder = placeholder;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import app.ui.modifier.Modifier;
  * Adapter that forwards the field's text, layout and colour settings, change callback, flags and
  * mask to CustomerFormComposables.FormField.
  */
-public final class TextFieldContent implements e_2 {
+public final class FormFieldRestart implements e_2 {
 
     public final String title;
 
@@ -34,7 +34,7 @@ public final class TextFieldContent implements e_2 {
 
     public final int mask;
 
-    public TextFieldContent(String title, String subtitle, String hint, boolean enabled, int maxLines, KeyboardOptions colors, Modifier modifier, boolean singleLine, ContinuationOwner onChange, int flags, int mask) {
+    public FormFieldRestart(String title, String subtitle, String hint, boolean enabled, int maxLines, KeyboardOptions colors, Modifier modifier, boolean singleLine, ContinuationOwner onChange, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;

@@ -2,7 +2,7 @@ package app.customer2;
 
 import app.data.ImpactParcel;
 
-public final class ScreenContent implements j5.e_2 {
+public final class ListItemRestart implements j5.e_2 {
     public final ImpactParcel item;
     public final boolean enabled;
     public final boolean busy;
@@ -11,7 +11,7 @@ public final class ScreenContent implements j5.e_2 {
     /**
      * flags is accepted but never stored.
      */
-    public ScreenContent(ImpactParcel item, boolean enabled, boolean busy, DraftViewModel viewModel, int flags) {
+    public ListItemRestart(ImpactParcel item, boolean enabled, boolean busy, DraftViewModel viewModel, int flags) {
         this.item = item;
         this.enabled = enabled;
         this.busy = busy;
