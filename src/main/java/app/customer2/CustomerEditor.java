@@ -22,37 +22,37 @@ import x4.i_2;
  */
 public final class CustomerEditor implements f_2 {
 
-    public final u0_2 snackbar;
+    public final u0_2 scroll;
 
     public final y0_2 stateRef;
 
     public final DraftViewModel viewModel;
 
-    public final boolean canEdit;
+    public final boolean editable;
 
     public final boolean canSave;
 
-    public final DraftRepository editor;
+    public final DraftRepository repository;
 
-    public final boolean allowed;
+    public final boolean scrollToAddress;
 
-    public final i_2 onAction;
+    public final i_2 point;
 
-    public final String notice;
+    public final String query;
 
-    public final y0_2 accounts;
+    public final y0_2 focusTarget;
 
-    public CustomerEditor(u0_2 snackbar, y0_2 stateRef, DraftViewModel viewModel, boolean canEdit, boolean canSave, DraftRepository editor, boolean allowed, i_2 onAction, String notice, y0_2 accounts) {
-        this.snackbar = snackbar;
+    public CustomerEditor(u0_2 scroll, y0_2 stateRef, DraftViewModel viewModel, boolean editable, boolean canSave, DraftRepository repository, boolean scrollToAddress, i_2 point, String query, y0_2 focusTarget) {
+        this.scroll = scroll;
         this.stateRef = stateRef;
         this.viewModel = viewModel;
-        this.canEdit = canEdit;
+        this.editable = editable;
         this.canSave = canSave;
-        this.editor = editor;
-        this.allowed = allowed;
-        this.onAction = onAction;
-        this.notice = notice;
-        this.accounts = accounts;
+        this.repository = repository;
+        this.scrollToAddress = scrollToAddress;
+        this.point = point;
+        this.query = query;
+        this.focusTarget = focusTarget;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class CustomerEditor implements f_2 {
                 r0.u0_2 empty = r0.n_2.a;
                 composer.V(1406025566);
                 d1.r_2 modifier = androidx.compose.foundation.layout.b_2.f(t1.c_2.K(s.c_2.d(androidx.compose.foundation.layout.b_2.e(companion,
-                        padding).d(androidx.compose.foundation.layout.c_2.b)), this.snackbar, true), 12);
+                        padding).d(androidx.compose.foundation.layout.c_2.b)), this.scroll, true), 12);
                 s.r_2 columnPolicy = s.p_2.a(s.i_2.g(10), d1.c_2.p, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 m1_2 compositionLocals = composer.l();
@@ -189,13 +189,12 @@ public final class CustomerEditor implements f_2 {
                 // read-only and inactive cards, which pass null content.
                 if (((CustomerState) state.getValue()).conflict) {
                     composer.V(-366285418);
-                    String str = "Otra persona modificó este cliente mientras lo editabas. Volvé a cargarlo para ver sus cambios; lo que cambiaste acá se descarta.";
-                    CustomerFormComposables.InfoCard(str, z0.i_2.d(1757267527, new ActionsContent(this.viewModel, 0), composer), composer, 48, 0);
+                    CustomerFormComposables.InfoCard("Otra persona modificó este cliente mientras lo editabas. Volvé a cargarlo para ver sus cambios; lo que cambiaste acá se descarta.", z0.i_2.d(1757267527, new ActionsContent(this.viewModel, 0), composer), composer, 48, 0);
                 } else {
                     composer.V(1522118707);
                 }
                 composer.p(false);
-                if (this.canEdit) {
+                if (this.editable) {
                     composer.V(1522118707);
                 } else {
                     composer.V(-366276200);
@@ -206,21 +205,20 @@ public final class CustomerEditor implements f_2 {
                     composer.V(1522118707);
                 } else {
                     composer.V(-366272746);
-                    String str2 = "Cliente inactivo: no se le pueden cargar bultos nuevos. La baja se gestiona en la web de Acme.";
-                    CustomerFormComposables.InfoCard(str2, (j5.e_2) null, composer, 6, 2);
+                    CustomerFormComposables.InfoCard("Cliente inactivo: no se le pueden cargar bultos nuevos. La baja se gestiona en la web de Acme.", (j5.e_2) null, composer, 6, 2);
                 }
                 composer.p(false);
                 CustomerState value = (CustomerState) state.getValue();
-                // Notices are actionable only when both allowed and canEdit are true.
-                SharedState notices = new SharedState(this.allowed && this.canEdit, this.onAction, this.notice);
+                // The shared link is active only when both scrollToAddress and editable are true.
+                SharedState link = new SharedState(this.scrollToAddress && this.editable, this.point, this.query);
                 Object remembered = composer.K();
-                // The FilterFieldSetter is made once, on the first pass, from this.accounts. Later
-                // passes reuse it even if accounts changes.
+                // The FilterFieldSetter is made once, on the first pass, from this.focusTarget. Later
+                // passes reuse it even if focusTarget changes.
                 if (remembered == empty) {
-                    remembered = new FilterFieldSetter(this.accounts, 11);
+                    remembered = new FilterFieldSetter(this.focusTarget, 11);
                     composer.f0(remembered);
                 }
-                CustomerFormComposables.CustomerDetails(value, this.canSave, this.editor, this.viewModel, notices, (j5.c_2) remembered, composer, 196608);
+                CustomerFormComposables.CustomerDetails(value, this.canSave, this.repository, this.viewModel, link, (j5.c_2) remembered, composer, 196608);
                 // The previous account ids line appears only when that collection is non-empty.
                 if (!customer.previousAccountIds.isEmpty()) {
                     composer.V(1530722199);

@@ -1117,11 +1117,11 @@ public abstract class CustomerFormComposables {
     // One parcel row of the impact dialog. It shows a checkbox when there is an action, the
     // package id, the status with its route, a note, and a warning when the parcel has another
     // address.
-    public static final void ListItem(ImpactParcel parcel, boolean selected, boolean readOnly, DraftViewModel vm, Composer composer,
+    public static final void ListItem(ImpactParcel parcel, boolean selected, boolean saving, DraftViewModel vm, Composer composer,
             int changed) {
         composer.startRestartGroup(1334871247);
         int dirty = changed | (composer.changedInstance(parcel) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changed(readOnly) ? 256 : 128) | (composer.changedInstance(vm) ? 2048 : 1024);
+                | (composer.changed(saving) ? 256 : 128) | (composer.changedInstance(vm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1148,11 +1148,10 @@ public abstract class CustomerFormComposables {
             FlowSource.set(setModifier, materializedRow, composer);
             String action = parcel.action;
             Collection changes = parcel.fields;
-            // Only parcels with a planned action get a checkbox, and it is disabled in read-only
-            // mode.
+            // Only parcels with a planned action get a checkbox, and it is disabled while saving.
             if (action != null) {
                 composer.startReplaceGroup(-994456516);
-                boolean enabled = !readOnly;
+                boolean enabled = !saving;
                 boolean toggleChanged = composer.changedInstance(vm) | composer.changedInstance(parcel);
                 Object onToggle = composer.rememberedValue();
                 if (toggleChanged || onToggle == SlotSentinels.Empty) {
@@ -1324,17 +1323,17 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemRestart(parcel, selected, readOnly, vm, changed);
+            scope.block = new ListItemRestart(parcel, selected, saving, vm, changed);
         }
     }
 
     // Impact dialog for the customer change. It counts the selected parcels among those with
     // routes and passes the count and the list to the confirm button and the body.
-    public static final void RouteList(ParcelImpact impact, Set selected, boolean readOnly, DraftViewModel vm, Composer composer,
+    public static final void RouteList(ParcelImpact impact, Set selected, boolean saving, DraftViewModel vm, Composer composer,
             int changed) {
         composer.startRestartGroup(950755080);
         int dirty = changed | (composer.changedInstance(impact) ? 4 : 2) | (composer.changedInstance(selected) ? 32 : 16)
-                | (composer.changed(readOnly) ? 256 : 128) | (composer.changedInstance(vm) ? 2048 : 1024);
+                | (composer.changed(saving) ? 256 : 128) | (composer.changedInstance(vm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList parcels = impact.parcelsWithRoutes();
             int selectedCount;
@@ -1355,21 +1354,21 @@ public abstract class CustomerFormComposables {
                     }
                 }
             }
-            boolean readOnlyChanged = (dirty & 0x380) == 256;
-            boolean dismissChanged = composer.changedInstance(vm) | readOnlyChanged;
+            boolean savingChanged = (dirty & 0x380) == 256;
+            boolean dismissChanged = composer.changedInstance(vm) | savingChanged;
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == SlotSentinels.Empty) {
-                // The dismiss handler captures vm and readOnly, so it is rebuilt when either
+                // The dismiss handler captures vm and saving, so it is rebuilt when either
                 // changes.
-                onDismiss = new RouteToggle(1, vm, readOnly);
+                onDismiss = new RouteToggle(1, vm, saving);
                 composer.updateRememberedValue(onDismiss);
             }
             Action dismiss = (Action) onDismiss;
-            ComposableLambda confirm = ComposableLambdas.rememberComposable(-1317554864, new SummaryContent(selectedCount, vm, readOnly),
+            ComposableLambda confirm = ComposableLambdas.rememberComposable(-1317554864, new SummaryContent(selectedCount, vm, saving),
                     composer);
-            ComposableLambda cancel = ComposableLambdas.rememberComposable(1572220754, new MapContent(0, vm, readOnly), composer);
+            ComposableLambda cancel = ComposableLambdas.rememberComposable(1572220754, new MapContent(0, vm, saving), composer);
             ComposableLambda body = ComposableLambdas.rememberComposable(-535566763,
-                    new RouteChangesContent(impact, selected, readOnly, vm, selectedCount, parcels), composer);
+                    new RouteChangesContent(impact, selected, saving, vm, selectedCount, parcels), composer);
             ButtonComponents.actionBar(dismiss, confirm, null, cancel, impactTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592);
         } else {
@@ -1377,7 +1376,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelContent(impact, selected, readOnly, vm, changed, 1);
+            scope.block = new PanelContent(impact, selected, saving, vm, changed, 1);
         }
     }
 

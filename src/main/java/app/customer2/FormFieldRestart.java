@@ -7,22 +7,22 @@ import app.ui.input.KeyboardOptions;
 import app.ui.modifier.Modifier;
 
 /**
- * Adapter that forwards the field's text, layout and colour settings, change callback, flags and
- * mask to CustomerFormComposables.FormField.
+ * Restarts CustomerFormComposables.FormField with the field's label, value, error, settings,
+ * change callback, flags and mask.
  */
 public final class FormFieldRestart implements e_2 {
 
-    public final String title;
+    public final String label;
 
-    public final String subtitle;
+    public final String value;
 
-    public final String hint;
+    public final String error;
 
     public final boolean enabled;
 
-    public final int maxLines;
+    public final int maxLength;
 
-    public final KeyboardOptions colors;
+    public final KeyboardOptions keyboardOptions;
 
     public final Modifier modifier;
 
@@ -34,13 +34,13 @@ public final class FormFieldRestart implements e_2 {
 
     public final int mask;
 
-    public FormFieldRestart(String title, String subtitle, String hint, boolean enabled, int maxLines, KeyboardOptions colors, Modifier modifier, boolean singleLine, ContinuationOwner onChange, int flags, int mask) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.hint = hint;
+    public FormFieldRestart(String label, String value, String error, boolean enabled, int maxLength, KeyboardOptions keyboardOptions, Modifier modifier, boolean singleLine, ContinuationOwner onChange, int flags, int mask) {
+        this.label = label;
+        this.value = value;
+        this.error = error;
         this.enabled = enabled;
-        this.maxLines = maxLines;
-        this.colors = colors;
+        this.maxLength = maxLength;
+        this.keyboardOptions = keyboardOptions;
         this.modifier = modifier;
         this.singleLine = singleLine;
         this.onChange = onChange;
@@ -56,7 +56,7 @@ public final class FormFieldRestart implements e_2 {
         // The low bit is always set on the stored flags before they go through r0.b_2.x, while the
         // mask is passed through unchanged.
         int changed = r0.b_2.x(flags | 1);
-        CustomerFormComposables.FormField(this.title, this.subtitle, this.hint, this.enabled, this.maxLines, this.colors, this.modifier, this.singleLine, this.onChange, composer, changed, this.mask);
+        CustomerFormComposables.FormField(this.label, this.value, this.error, this.enabled, this.maxLength, this.keyboardOptions, this.modifier, this.singleLine, this.onChange, composer, changed, this.mask);
         return x_2.a;
     }
 }

@@ -23,24 +23,24 @@ import app.data.ParcelImpact;
 
 /**
  * Shows the change summary, the select-all row, the parcel list, the affected routes and the
- * parcels at other branches for one group.
+ * parcels at other branches of one parcel impact.
  */
 public final class RouteChangesContent implements j5.e_2 {
-    public final ParcelImpact group;
+    public final ParcelImpact impact;
     public final Set selected;
-    public final boolean selectable;
+    public final boolean saving;
     public final DraftViewModel viewModel;
-    public final int total;
-    public final ArrayList stopParcels;
+    public final int selectedCount;
+    public final ArrayList parcelsWithRoutes;
 
-    public RouteChangesContent(ParcelImpact group, Set selected, boolean selectable, DraftViewModel viewModel,
-            int total, ArrayList stopParcels) {
-        this.group = group;
+    public RouteChangesContent(ParcelImpact impact, Set selected, boolean saving, DraftViewModel viewModel,
+            int selectedCount, ArrayList parcelsWithRoutes) {
+        this.impact = impact;
         this.selected = selected;
-        this.selectable = selectable;
+        this.saving = saving;
         this.viewModel = viewModel;
-        this.total = total;
-        this.stopParcels = stopParcels;
+        this.selectedCount = selectedCount;
+        this.parcelsWithRoutes = parcelsWithRoutes;
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class RouteChangesContent implements j5.e_2 {
                 a4.d_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.u(b2.k_2.d, columnModifier, composer);
-            ParcelImpact group = this.group;
-            List parcels = group.parcels;
-            int otherBranches = group.otherBranches;
-            List routes = group.routes;
+            ParcelImpact impact = this.impact;
+            List parcels = impact.parcels;
+            int otherBranches = impact.otherBranches;
+            List routes = impact.routes;
             int otherAddressCount;
             // Counts parcels flagged otherAddress; an empty list gives 0.
             if (parcels != null && parcels.isEmpty()) {
@@ -88,7 +88,7 @@ public final class RouteChangesContent implements j5.e_2 {
             }
             // For example, total 5 with 2 parcels at another address leaves 3 parcels with the
             // previous customer data.
-            int sameDataCount = group.total - otherAddressCount;
+            int sameDataCount = impact.total - otherAddressCount;
             // A count of zero gives null in place of its sentence; the closing sentence about what
             // changes is always included.
             String summary = y4.l_2.z(y4.k_2.u(new String[]{sameDataCount == 1
@@ -127,13 +127,13 @@ public final class RouteChangesContent implements j5.e_2 {
                 a4.d_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             r0.b_2.u(b2.k_2.d, rowModifier, composer);
-            ArrayList stopParcels = this.stopParcels;
-            int size = stopParcels.size();
-            // The box shows as checked only when total equals the number of stop parcels.
-            boolean allSelected = total == size;
-            boolean selectable = this.selectable;
-            // The checkbox is enabled only when selectable is false.
-            boolean checkboxEnabled = !selectable;
+            ArrayList parcelsWithRoutes = this.parcelsWithRoutes;
+            int size = parcelsWithRoutes.size();
+            // The box shows as checked only when selectedCount equals the number of parcels with routes.
+            boolean allSelected = selectedCount == size;
+            boolean saving = this.saving;
+            // The checkbox is enabled only while not saving.
+            boolean checkboxEnabled = !saving;
             DraftViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object onSelectAll = composer.K();
@@ -144,21 +144,21 @@ public final class RouteChangesContent implements j5.e_2 {
                 composer.f0(onSelectAll);
             }
             o0.b1_2.a(allSelected, (j5.c_2) onSelectAll, null, checkboxEnabled, null, composer, 0);
-            n6_2.b(a4.d_2.j(stopParcels.size(), "Todos (", ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            n6_2.b(a4.d_2.j(parcelsWithRoutes.size(), "Todos (", ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((q6_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
             // Closes the select-all row.
             composer.p(true);
             v4_2.f(null, 0.0F, 0L, composer, 0);
             d1.r_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0F, 320, 1);
-            boolean groupChanged = composer.h(group);
+            boolean impactChanged = composer.h(impact);
             Set selected = this.selected;
             // The single | makes all four checks run every time, so the composer's slot reads stay
             // in the same order.
-            boolean contentInvalid = groupChanged | composer.h(selected) | composer.g(selectable)
+            boolean contentInvalid = impactChanged | composer.h(selected) | composer.g(saving)
                     | composer.h(viewModel);
             Object listContent = composer.K();
             if (contentInvalid || listContent == empty) {
-                listContent = new k0.h_2(group, selected, selectable, viewModel);
+                listContent = new k0.h_2(impact, selected, saving, viewModel);
                 composer.f0(listContent);
             }
             t1.c_2.a(6, 510, null, listModifier, (j5.c_2) listContent, null, null, composer, null, null, null, false);

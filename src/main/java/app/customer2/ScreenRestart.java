@@ -8,45 +8,42 @@ import x4.i_2;
 import x4.x_2;
 
 /**
- * Adapter that forwards the repository and field settings to
- * CustomerFormComposables.CustomerScreen. The constructor stores everything except
- * changedFlags.
+ * Restarts CustomerFormComposables.CustomerScreen with the arguments it was called with. The
+ * constructor stores everything except changedFlags.
  */
 public final class ScreenRestart implements e_2 {
 
-    public final DraftRepository screenState;
+    public final DraftRepository repository;
 
-    public final String placeholder;
+    public final String customerId;
 
-    public final boolean enabled;
+    public final boolean editable;
 
-    public final a_2 onClick;
+    public final a_2 onBack;
 
-    public final i_2 shape;
+    public final i_2 point;
 
-    public final String caption;
+    public final String linkText;
 
-    public final boolean readOnly;
+    public final boolean scrollToAddress;
 
-    public ScreenRestart(DraftRepository screenState, String placeholder, boolean enabled, a_2 onClick, i_2 shape, String caption, boolean readOnly, int changedFlags) {
-        this.screenState = screenState;
-        this.placeholder = placeholder;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.shape = shape;
-        this.caption = caption;
-        this.readOnly = readOnly;
+    public ScreenRestart(DraftRepository repository, String customerId, boolean editable, a_2 onBack, i_2 point, String linkText, boolean scrollToAddress, int changedFlags) {
+        this.repository = repository;
+        this.customerId = customerId;
+        this.editable = editable;
+        this.onBack = onBack;
+        this.point = point;
+        this.linkText = linkText;
+        this.scrollToAddress = scrollToAddress;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The flags are fixed at 1 here rather than taken from the constructor, so r0.b_2.x always
-        // receives 1.
-        int flags = 1;
-        int changed = r0.b_2.x(flags | 1);
-        CustomerFormComposables.CustomerScreen(this.screenState, this.placeholder, this.enabled, this.onClick, this.shape, this.caption, this.readOnly, composer, changed);
+        // The flags are fixed at 1 here rather than taken from the constructor.
+        int changed = r0.b_2.x(1);
+        CustomerFormComposables.CustomerScreen(this.repository, this.customerId, this.editable, this.onBack, this.point, this.linkText, this.scrollToAddress, composer, changed);
         return x_2.a;
     }
 }

@@ -9,14 +9,14 @@ import r0.y0_2;
 import app.coroutines.ActionSlots;
 
 public final class TopBarActions implements j5.f_2 {
+    public final boolean editable;
     public final boolean canSave;
-    public final boolean requiresConfirm;
     public final DraftViewModel viewModel;
     public final y0_2 state;
 
-    public TopBarActions(boolean canSave, boolean requiresConfirm, DraftViewModel viewModel, y0_2 state) {
+    public TopBarActions(boolean editable, boolean canSave, DraftViewModel viewModel, y0_2 state) {
+        this.editable = editable;
         this.canSave = canSave;
-        this.requiresConfirm = requiresConfirm;
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -28,12 +28,12 @@ public final class TopBarActions implements j5.f_2 {
         boolean enabled = true;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             y0_2 state = this.state;
-            // The save button appears only when canSave is set and the draft has a customer;
+            // The save button appears only when editable is set and the draft has a customer;
             // otherwise an empty group with a different key is opened.
-            if (canSave && ((CustomerState) state.getValue()).customer != null) {
+            if (editable && ((CustomerState) state.getValue()).customer != null) {
                 composer.V(-245630758);
-                // Save is enabled only when confirmation is required and the draft is dirty.
-                if (!requiresConfirm || !((CustomerState) state.getValue()).isDirty()) {
+                // Save is enabled only when canSave is set and the draft is dirty.
+                if (!canSave || !((CustomerState) state.getValue()).isDirty()) {
                     enabled = false;
                 }
                 DraftViewModel viewModel = this.viewModel;

@@ -7,23 +7,23 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Row content for one bundle in a list, built from the shared bundle list, selection set, edit
- * flag and view model.
+ * Row content for one parcel in the impact dialog's list, built from the shared parcel list,
+ * selection set, saving flag and view model.
  */
-public final class BundleItemContent implements g_2 {
+public final class ParcelItemContent implements g_2 {
 
-    public final List bundles;
+    public final List parcels;
 
     public final Set selectedIds;
 
-    public final boolean canEdit;
+    public final boolean saving;
 
     public final DraftViewModel viewModel;
 
-    public BundleItemContent(List bundles, Set selectedIds, boolean canEdit, DraftViewModel viewModel) {
-        this.bundles = bundles;
+    public ParcelItemContent(List parcels, Set selectedIds, boolean saving, DraftViewModel viewModel) {
+        this.parcels = parcels;
         this.selectedIds = selectedIds;
-        this.canEdit = canEdit;
+        this.saving = saving;
         this.viewModel = viewModel;
     }
 
@@ -44,14 +44,13 @@ public final class BundleItemContent implements g_2 {
         }
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 128|16|2.
         if (composer.N(dirty & 0x1, ((dirty & 0x93) != 146))) {
-            // The index must be within bundles, otherwise List.get throws
+            // The index must be within parcels, otherwise List.get throws
             // IndexOutOfBoundsException.
-            ImpactParcel parcel = (ImpactParcel) this.bundles.get(index);
+            ImpactParcel parcel = (ImpactParcel) this.parcels.get(index);
             composer.V(1213459896);
             // A row is marked selected when selectedIds contains parcel.id.
-            boolean contains = this.selectedIds.contains(parcel.id);
-            DraftViewModel draftViewModel = this.viewModel;
-            CustomerFormComposables.ListItem(parcel, contains, this.canEdit, draftViewModel, composer, 0);
+            boolean selected = this.selectedIds.contains(parcel.id);
+            CustomerFormComposables.ListItem(parcel, selected, this.saving, this.viewModel, composer, 0);
             composer.p(false);
         } else {
             composer.Q();
