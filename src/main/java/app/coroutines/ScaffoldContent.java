@@ -169,7 +169,7 @@ public final class ScaffoldContent implements j5.f_2 {
                         // to function0.
                         composer2.V(-1753277365);
                         n6_2.b("Tu usuario no tiene permiso para editar clientes: no se puede corregir un domicilio.", null, ((l1_2) composer2.j(n1_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
-                        v4_2.j(function0, null, false, null, null, null, CustomerScreensKt.AvatarLambda, composer2, 805306368, 510);
+                        v4_2.j(function0, null, false, null, null, null, CustomerScreensKt.CloseLabel, composer2, 805306368, 510);
                     } else {
                         composer2.V(-1756975851);
                     }

@@ -65,7 +65,7 @@ public final class SearchFieldContent implements j5.e_2 {
                             composer.f0(rememberedValue);
                         }
 
-                        v4_2.g((j5.a_2) rememberedValue, null, false, null, CustomerScreensKt.FifthLambda, composer, 196608);
+                        v4_2.g((j5.a_2) rememberedValue, null, false, null, CustomerScreensKt.ClearSearchIcon, composer, 196608);
                     } else {
                         composer.V(2066139168);
                     }

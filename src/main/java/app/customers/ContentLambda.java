@@ -16,7 +16,7 @@ import z0.i_2;
 
 /**
  * One class for three small composables chosen by variant. 0 wraps a variant-1 button around
- * FirstLambda; 1 is a button that calls onClose with EmptyLabelLambda as its label; any other
+ * PickerTitle; 1 is a button that calls onClose with CloseIcon as its label; any other
  * value is the same button with the customer form's label.
  */
 public final class ContentLambda implements e_2 {
@@ -39,7 +39,7 @@ public final class ContentLambda implements e_2 {
                         // The nested button shares this onClose, so both levels call the same
                         // handler.
                         d_2 closeButton = i_2.d(1550369266, new ContentLambda(onClose, 1), composer);
-                        z_2.b(CustomerScreensKt.FirstLambda, null, closeButton, null, 0.0F, null, null, composer, 390, 250);
+                        z_2.b(CustomerScreensKt.PickerTitle, null, closeButton, null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.Q();
                     }
@@ -50,7 +50,7 @@ public final class ContentLambda implements e_2 {
                     r_2 composer = (r_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        d_2 label = CustomerScreensKt.EmptyLabelLambda;
+                        d_2 label = CustomerScreensKt.CloseIcon;
                         v4_2.g(onClose, null, false, null, label, composer, 196608);
                     } else {
                         composer.Q();

@@ -43,7 +43,6 @@ import o0.v4_2;
 import q5.m_2;
 
 import r0.n_2;
-import r0.o2_2;
 import r0.r_2;
 import r0.u0_2;
 import r0.y0_2;
@@ -64,25 +63,25 @@ import z0.d_2;
  * still equals emptySlot.
  */
 public abstract class CustomerScreensKt {
-    public static final d_2 FirstLambda;
-    public static final d_2 EmptyLabelLambda;
-    public static final d_2 AvatarLambda;
-    public static final d_2 SecondLambda;
-    public static final d_2 ThirdLambda;
-    public static final d_2 FourthLambda;
-    public static final d_2 FifthLambda;
+    public static final d_2 PickerTitle;
+    public static final d_2 CloseIcon;
+    public static final d_2 CloseLabel;
+    public static final d_2 SearchLabel;
+    public static final d_2 SearchPlaceholder;
+    public static final d_2 SearchIcon;
+    public static final d_2 ClearSearchIcon;
 
     // Composable lambdas shared by the screens below.
     static {
         // Built once when the class loads, so the screens and ContentLambda reuse these same
         // instances on every pass.
-        FirstLambda = new d_2(1304561392, new RuntimeLambda(21, (byte) 0), false);
-        EmptyLabelLambda = new d_2(-203446385, new RuntimeLambda(22, (byte) 0), false);
-        AvatarLambda = new d_2(-1642788347, new ActionButtonsContent(6), false);
-        SecondLambda = new d_2(-1183269659, new RuntimeLambda(23, (byte) 0), false);
-        ThirdLambda = new d_2(-103727612, new RuntimeLambda(24, (byte) 0), false);
-        FourthLambda = new d_2(975814435, new RuntimeLambda(25, (byte) 0), false);
-        FifthLambda = new d_2(-1003997878, new RuntimeLambda(26, (byte) 0), false);
+        PickerTitle = new d_2(1304561392, new RuntimeLambda(21, (byte) 0), false);
+        CloseIcon = new d_2(-203446385, new RuntimeLambda(22, (byte) 0), false);
+        CloseLabel = new d_2(-1642788347, new ActionButtonsContent(6), false);
+        SearchLabel = new d_2(-1183269659, new RuntimeLambda(23, (byte) 0), false);
+        SearchPlaceholder = new d_2(-103727612, new RuntimeLambda(24, (byte) 0), false);
+        SearchIcon = new d_2(975814435, new RuntimeLambda(25, (byte) 0), false);
+        ClearSearchIcon = new d_2(-1003997878, new RuntimeLambda(26, (byte) 0), false);
     }
 
     /**
@@ -158,8 +157,7 @@ public abstract class CustomerScreensKt {
             }
             j5.c_2 onQueryChange = (j5.c_2) queryChange;
             d_2 searchFieldContent = z0.i_2.d(2055356482, new SearchFieldContent(viewModel, query, 1), composer);
-            o2_2 queryState = query;
-            l4_2.a(fieldValue, onQueryChange, fieldModifier, false, false, null, SecondLambda, ThirdLambda, FourthLambda,
+            l4_2.a(fieldValue, onQueryChange, fieldModifier, false, false, null, SearchLabel, SearchPlaceholder, SearchIcon,
                     searchFieldContent, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     920125824, 12779520, 8158264);
             // Show a progress bar while the list is refreshing.
@@ -175,7 +173,7 @@ public abstract class CustomerScreensKt {
             // 0xe000, which moves onClose's bits 16, 32 and 64 to 0x2000, 0x4000 and 0x8000; for
             // example, 32 becomes 0x4000.
             PageComposablesKt.PageList(customers, listState,
-                    m_2.l0((String) queryState.getValue()) ? "No hay clientes."
+                    m_2.l0((String) query.getValue()) ? "No hay clientes."
                     : "Ningún cliente coincide con la búsqueda.", androidx.compose.foundation.layout.c_2.b,
                     onClose, composer, 0xc08 | dirty << 9 & 0xe000);
         } else {
