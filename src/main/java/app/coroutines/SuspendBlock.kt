@@ -368,7 +368,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return try {
                     val raw = if (state == 0) {
                         val loyaltyRepository = vm.repo
-                        val cardId = vm.draftId
+                        val cardId = vm.customerId
                         state = 1
                         val fetched = loyaltyRepository.execute(FetchCustomerCall(loyaltyRepository, cardId, null, 0), this)
                         if (fetched === suspended) return suspended

@@ -229,27 +229,27 @@ public final class Draft {
         if (m_2.l0(docType) && m_2.l0(this.docNumber) && m_2.l0(this.docCountry)) {
             document = null;
         } else {
-            String trim = m_2.v0(docType).toString();
-            String trim2 = m_2.v0(this.docNumber).toString();
-            String trim3 = m_2.v0(this.docCountry).toString();
+            String documentType = m_2.v0(docType).toString();
+            String documentNumber = m_2.v0(this.docNumber).toString();
+            String documentCountry = m_2.v0(this.docCountry).toString();
             // Locale.ROOT keeps the upper-casing of the country code the same under any device
             // locale. Turkish, for example, maps 'i' differently.
             Locale root = Locale.ROOT;
             j_2.d("ROOT", root);
-            String upperCase = trim3.toUpperCase(root);
-            j_2.d("toUpperCase(...)", upperCase);
-            document = new Document(trim, trim2, upperCase);
+            String countryCode = documentCountry.toUpperCase(root);
+            j_2.d("toUpperCase(...)", countryCode);
+            document = new Document(documentType, documentNumber, countryCode);
         }
         // accountId and name are always sent as strings, while the other text fields go through
         // emptyToNull.
-        String trim4 = m_2.v0(this.accountId).toString();
-        String trim5 = m_2.v0(this.name).toString();
-        String emptyToNull = CustomerFormComposables.emptyToNull(this.lastName);
-        String emptyToNull2 = CustomerFormComposables.emptyToNull(this.email);
-        String emptyToNull3 = CustomerFormComposables.emptyToNull(this.phone);
+        String accountId = m_2.v0(this.accountId).toString();
+        String name = m_2.v0(this.name).toString();
+        String lastName = CustomerFormComposables.emptyToNull(this.lastName);
+        String email = CustomerFormComposables.emptyToNull(this.email);
+        String phone = CustomerFormComposables.emptyToNull(this.phone);
         // Coordinates are sent as formatCoordinate text, or null when unset.
         Address address = new Address(CustomerFormComposables.emptyToNull(this.country), CustomerFormComposables.emptyToNull(this.state), CustomerFormComposables.emptyToNull(this.locality), CustomerFormComposables.emptyToNull(this.city), CustomerFormComposables.emptyToNull(this.street), CustomerFormComposables.emptyToNull(this.number), CustomerFormComposables.emptyToNull(this.floor), CustomerFormComposables.emptyToNull(this.unit), CustomerFormComposables.emptyToNull(this.postalCode), CustomerFormComposables.emptyToNull(this.reference), this.lat != null ? CustomerFormComposables.formatCoordinate(this.lat.doubleValue()) : null, this.lng != null ? CustomerFormComposables.formatCoordinate(this.lng.doubleValue()) : null);
         // The last two arguments are always null from this form.
-        return new CustomerInput(trim4, trim5, emptyToNull, document, emptyToNull2, emptyToNull3, address, CustomerFormComposables.emptyToNull(this.zone), CustomerFormComposables.emptyToNull(this.area), null, null);
+        return new CustomerInput(accountId, name, lastName, document, email, phone, address, CustomerFormComposables.emptyToNull(this.zone), CustomerFormComposables.emptyToNull(this.area), null, null);
     }
 }

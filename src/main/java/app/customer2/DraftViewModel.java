@@ -34,7 +34,7 @@ import w5.p0_2;
 public final class DraftViewModel extends ViewModel {
 
     public final DraftRepository repo;
-    public final String draftId;
+    public final String customerId;
     public final x4.i_2 seed;
 
     /**
@@ -43,11 +43,11 @@ public final class DraftViewModel extends ViewModel {
     public final a1_2 mutableState;
     public final a1_2 uiState;
 
-    public DraftViewModel(DraftRepository repo, String draftId, x4.i_2 initialCoordinates) {
+    public DraftViewModel(DraftRepository repo, String customerId, x4.i_2 initialCoordinates) {
         super();
         k5.j_2.e("repo", repo);
         this.repo = repo;
-        this.draftId = draftId;
+        this.customerId = customerId;
         this.seed = initialCoordinates;
         a1_2 create = p0_2.c(new CustomerState(null, null, null, 4095));
         this.mutableState = create;
@@ -243,8 +243,8 @@ public final class DraftViewModel extends ViewModel {
      * Does nothing while no customer is loaded.
      */
     public final void submit(boolean replace) {
-        a1_2 errorReporter = this.mutableState;
-        Customer customerOrNull = ((CustomerState) errorReporter.getValue()).customer;
+        a1_2 state = this.mutableState;
+        Customer customerOrNull = ((CustomerState) state.getValue()).customer;
         if (customerOrNull == null) {
             return;
         }
@@ -254,25 +254,25 @@ public final class DraftViewModel extends ViewModel {
         // Draft mask 3407871 is 0x33FFFF, with every bit set except 0x40000 and 0x80000. Only lat
         // and lng are replaced, taken from toUiModel of the loaded customer.
         do {
-            value = errorReporter.getValue();
+            value = state.getValue();
             customerState = (CustomerState) value;
-        } while (!errorReporter.j(value, CustomerState.copy$default(customerState, false, null,
+        } while (!state.j(value, CustomerState.copy$default(customerState, false, null,
                 replace ? customerState.draft
                         : Draft.copy$default(customerState.draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, CustomerFormComposables.toUiModel(customerOrNull).lat, CustomerFormComposables.toUiModel(customerOrNull).lng, null, null, 3407871),
                 false, null, null, false, null, null, false, false, 3063)));
         // isDirty reads the state after the copy above, not the draft as it was before submit.
-        if (((CustomerState) errorReporter.getValue()).isDirty()) {
+        if (((CustomerState) state.getValue()).isDirty()) {
             save(replace);
             return;
         }
         Object current;
-        while (!errorReporter.j(current = errorReporter.getValue(), CustomerState.copy$default((CustomerState) current, false, null, null, false, null, "No hay otros cambios para guardar.", false, null, null, false, false, 4031))) {}
+        while (!state.j(current = state.getValue(), CustomerState.copy$default((CustomerState) current, false, null, null, false, null, "No hay otros cambios para guardar.", false, null, null, false, false, 4031))) {}
     }
 
     public final void save(boolean replaceCoordinates) {
-        a1_2 errorReporter = this.mutableState;
-        CustomerState customerState = (CustomerState) errorReporter.getValue();
+        a1_2 state = this.mutableState;
+        CustomerState customerState = (CustomerState) state.getValue();
         Customer customerOrNull = customerState.customer;
         // draft is read once here, and the payload is built from this snapshot.
         Draft draft = customerState.draft;
@@ -282,7 +282,7 @@ public final class DraftViewModel extends ViewModel {
         Object value;
         // replaceCoordinates is stored in state here and read back below and later by
         // publishRoutes.
-        while (!errorReporter.j(value = errorReporter.getValue(), CustomerState.copy$default((CustomerState) value, false, null, null, true, y4.t_2.d, null, false, null, null, false, replaceCoordinates, 1935))) {}
+        while (!state.j(value = state.getValue(), CustomerState.copy$default((CustomerState) value, false, null, null, true, y4.t_2.d, null, false, null, null, false, replaceCoordinates, 1935))) {}
         CustomerInput customerInput = draft.toPayload();
         // The comparison below covers name, contact and address text plus coordinates. accountId,
         // the document fields, zone and area are not compared, so changes only there still take
@@ -306,14 +306,14 @@ public final class DraftViewModel extends ViewModel {
             Number lat = draft.lat;
             // Coordinates are compared as formatCoordinate text, so values that format the same
             // count as equal, and null matches only null.
-            String str = lat != null ? CustomerFormComposables.formatCoordinate(lat.doubleValue()) : null;
-            Number lat2 = uiModel.lat;
-            if (k5.j_2.a(str, lat2 != null ? CustomerFormComposables.formatCoordinate(lat2.doubleValue()) : null)) {
+            String latText = lat != null ? CustomerFormComposables.formatCoordinate(lat.doubleValue()) : null;
+            Number savedLat = uiModel.lat;
+            if (k5.j_2.a(latText, savedLat != null ? CustomerFormComposables.formatCoordinate(savedLat.doubleValue()) : null)) {
                 Number lng = draft.lng;
-                String formatCoordinate2 = lng != null ? CustomerFormComposables.formatCoordinate(lng.doubleValue()) : null;
-                Number lng2 = uiModel.lng;
-                if (k5.j_2.a(formatCoordinate2, lng2 != null ? CustomerFormComposables.formatCoordinate(lng2.doubleValue()) : null)) {
-                    boolean replace = ((CustomerState) errorReporter.getValue()).replaceCoordinates;
+                String lngText = lng != null ? CustomerFormComposables.formatCoordinate(lng.doubleValue()) : null;
+                Number savedLng = uiModel.lng;
+                if (k5.j_2.a(lngText, savedLng != null ? CustomerFormComposables.formatCoordinate(savedLng.doubleValue()) : null)) {
+                    boolean replace = ((CustomerState) state.getValue()).replaceCoordinates;
                     t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null,
                             new PageLoadAction(this, customerOrNull, customerInput, y4.s_2.d, replace, null, null), 3);
                     return;
