@@ -398,7 +398,7 @@ public final class ContentLambda implements j5.c_2, j5.e_2 {
             };
             composer.f0(onDiscard);
         }
-        o0.v4_2.j((j5.a_2) onDiscard, null, false, null, null, null, app.customer2.CustomerFormComposables.composeSlot10,
+        o0.v4_2.j((j5.a_2) onDiscard, null, false, null, null, null, app.customer2.CustomerFormComposables.discardLabel,
                 composer, 805306368, 510);
         return x4.x_2.a;
     }

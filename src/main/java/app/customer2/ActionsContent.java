@@ -42,7 +42,7 @@ public final class ActionsContent implements j5.e_2 {
                             onLoad = reference;
                         }
                         v4_2.j((j5.a_2) onLoad, null, false, null, null, null,
-                                CustomerFormComposables.composeSlot9, composer, 805306368, 510);
+                                CustomerFormComposables.reloadLabel, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -62,7 +62,7 @@ public final class ActionsContent implements j5.e_2 {
                             composer.f0(onSubmit);
                         }
                         v4_2.j((j5.a_2) onSubmit, null, false, null, null, null,
-                                CustomerFormComposables.composeSlot12, composer, 805306368, 510);
+                                CustomerFormComposables.replaceLabel, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -103,7 +103,7 @@ public final class ActionsContent implements j5.e_2 {
                             composer.f0(onClear);
                         }
                         v4_2.j((j5.a_2) onClear, null, false, null, null, null,
-                                CustomerFormComposables.composeSlot13, composer, 805306368, 510);
+                                CustomerFormComposables.cancelLabel, composer, 805306368, 510);
                         // The second remembered slot must stay after the clear button's slot,
                         // because slots are read in order.
                         boolean viewModelChangedAgain = composer.h(viewModel);
@@ -115,7 +115,7 @@ public final class ActionsContent implements j5.e_2 {
                             composer.f0(onSubmit);
                         }
                         v4_2.j((j5.a_2) onSubmit, null, false, null, null, null,
-                                CustomerFormComposables.composeSlot14, composer, 805306368, 510);
+                                CustomerFormComposables.keepLabel, composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.Q();

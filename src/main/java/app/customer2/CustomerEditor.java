@@ -145,7 +145,7 @@ public final class CustomerEditor implements f_2 {
                         composer.f0(loadReference);
                         remembered = loadReference;
                     }
-                    v4_2.b((j5.a_2) remembered, null, false, null, null, null, null, CustomerFormComposables.composeSlot17, composer, 805306368, 510);
+                    v4_2.b((j5.a_2) remembered, null, false, null, null, null, null, CustomerFormComposables.retryLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 }

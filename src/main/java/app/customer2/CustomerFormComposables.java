@@ -121,19 +121,19 @@ import java.util.Set;
  */
 @SuppressWarnings({"unused"})
 public abstract class CustomerFormComposables {
-    public static final ComposableLambda indexedSlot8;
-    public static final ComposableLambda composeSlot17;
-    public static final ComposableLambda composeSlot9;
-    public static final ComposableLambda composeSlot10;
-    public static final ComposableLambda composeSlot11;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda retryLabel;
+    public static final ComposableLambda reloadLabel;
+    public static final ComposableLambda discardLabel;
+    public static final ComposableLambda keepEditingLabel;
     public static final ComposableLambda discardTitle;
     public static final ComposableLambda discardText;
-    public static final ComposableLambda composeSlot12;
-    public static final ComposableLambda composeSlot13;
-    public static final ComposableLambda composeSlot14;
+    public static final ComposableLambda replaceLabel;
+    public static final ComposableLambda cancelLabel;
+    public static final ComposableLambda keepLabel;
     public static final ComposableLambda accuracyTitle;
-    public static final ComposableLambda composeSlot15;
-    public static final ComposableLambda composeSlot16;
+    public static final ComposableLambda backLabel;
+    public static final ComposableLambda customerOnlyLabel;
     public static final ComposableLambda impactTitle;
     public static final ComposableLambda searchProgress;
     public static final ComposableLambda searchLabel;
@@ -144,31 +144,31 @@ public abstract class CustomerFormComposables {
         // Shared slot lambdas, built once at class load and passed as the same instances to every
         // composition.
         IndexedLambda indexed8 = new IndexedLambda(8);
-        indexedSlot8 = new ComposableLambda(-673660890, indexed8, false);
+        backIcon = new ComposableLambda(-673660890, indexed8, false);
         ActionButtonsContent slots17 = new ActionButtonsContent(17);
-        composeSlot17 = new ComposableLambda(-2001743905, slots17, false);
+        retryLabel = new ComposableLambda(-2001743905, slots17, false);
         ActionButtonsContent slots9 = new ActionButtonsContent(9);
-        composeSlot9 = new ComposableLambda(248879748, slots9, false);
+        reloadLabel = new ComposableLambda(248879748, slots9, false);
         ActionButtonsContent slots10 = new ActionButtonsContent(10);
-        composeSlot10 = new ComposableLambda(-1633120966, slots10, false);
+        discardLabel = new ComposableLambda(-1633120966, slots10, false);
         ActionButtonsContent slots11 = new ActionButtonsContent(11);
-        composeSlot11 = new ComposableLambda(1845799100, slots11, false);
+        keepEditingLabel = new ComposableLambda(1845799100, slots11, false);
         IndexedLambda indexed9 = new IndexedLambda(9);
         discardTitle = new ComposableLambda(1389771265, indexed9, false);
         IndexedLambda indexed10 = new IndexedLambda(10);
         discardText = new ComposableLambda(981747650, indexed10, false);
         ActionButtonsContent slots12 = new ActionButtonsContent(12);
-        composeSlot12 = new ComposableLambda(1157304151, slots12, false);
+        replaceLabel = new ComposableLambda(1157304151, slots12, false);
         ActionButtonsContent slots13 = new ActionButtonsContent(13);
-        composeSlot13 = new ComposableLambda(1416499837, slots13, false);
+        cancelLabel = new ComposableLambda(1416499837, slots13, false);
         ActionButtonsContent slots14 = new ActionButtonsContent(14);
-        composeSlot14 = new ComposableLambda(-1656117196, slots14, false);
+        keepLabel = new ComposableLambda(-1656117196, slots14, false);
         IndexedLambda indexed11 = new IndexedLambda(11);
         accuracyTitle = new ComposableLambda(-258921954, indexed11, false);
         ActionButtonsContent slots15 = new ActionButtonsContent(15);
-        composeSlot15 = new ComposableLambda(-1547195277, slots15, false);
+        backLabel = new ComposableLambda(-1547195277, slots15, false);
         ActionButtonsContent slots16 = new ActionButtonsContent(16);
-        composeSlot16 = new ComposableLambda(1715055338, slots16, false);
+        customerOnlyLabel = new ComposableLambda(1715055338, slots16, false);
         IndexedLambda indexed12 = new IndexedLambda(12);
         impactTitle = new ComposableLambda(167029076, indexed12, false);
         IndexedLambda indexed13 = new IndexedLambda(13);
@@ -1583,7 +1583,7 @@ public abstract class CustomerFormComposables {
         String reference = address.reference;
         String referenceText = reference == null ? "" : reference;
         String latitudeText = address.latitude;
-        // Coordinates stay null when absent, and otherwise hold whatever parseDouble returns.
+        // Coordinates stay null when absent, and otherwise hold whatever toDoubleOrNull returns.
         Double latitude = latitudeText != null ? StringsKt.toDoubleOrNull(latitudeText) : null;
         String longitudeText = address.longitude;
         Double longitude;

@@ -54,7 +54,7 @@ public final class MapContent implements j5.e_2 {
                             a4.d_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         r0.b_2.u(b2.k_2.d, modifier, composer);
-                        // The buttons are enabled exactly when the enabled field is false.
+                        // Variant 0 is given the saving flag: the buttons are enabled while not saving.
                         boolean buttonsEnabled = !enabled;
                         DraftViewModel model = this.model;
                         boolean modelChanged = composer.h(model);
@@ -67,7 +67,7 @@ public final class MapContent implements j5.e_2 {
                             onCancel = reference;
                         }
                         v4_2.j((j5.a_2) onCancel, null, buttonsEnabled, null, null, null,
-                                CustomerFormComposables.composeSlot15, composer, 805306368, 506);
+                                CustomerFormComposables.backLabel, composer, 805306368, 506);
                         // Remembered slots are read in order, so the cancel check has to stay
                         // ahead of the confirm check.
                         boolean modelChangedAgain = composer.h(model);
@@ -77,7 +77,7 @@ public final class MapContent implements j5.e_2 {
                             composer.f0(onConfirm);
                         }
                         v4_2.j((j5.a_2) onConfirm, null, buttonsEnabled, null, null, null,
-                                CustomerFormComposables.composeSlot16, composer, 805306368, 506);
+                                CustomerFormComposables.customerOnlyLabel, composer, 805306368, 506);
                         // Closes the row node opened by Y().
                         composer.p(true);
                     } else {
@@ -89,7 +89,7 @@ public final class MapContent implements j5.e_2 {
                 {
                     double latitude = (Double) first;
                     double longitude = (Double) second;
-                    // Coordinates are dropped unless enabled is set.
+                    // Variant 1 is given the editable flag: coordinates are dropped unless it is set.
                     if (enabled) {
                         CoordinatesUpdate update = new CoordinatesUpdate(latitude, longitude);
                         this.model.updateDraft(update);

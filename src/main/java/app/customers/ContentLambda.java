@@ -62,7 +62,7 @@ public final class ContentLambda implements e_2 {
                     r_2 composer = (r_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        d_2 label = CustomerFormComposables.indexedSlot8;
+                        d_2 label = CustomerFormComposables.backIcon;
                         v4_2.g(onClose, null, false, null, label, composer, 196608);
                     } else {
                         composer.Q();
