@@ -12,11 +12,11 @@ public abstract class DraftEvent implements j5.c_2 {
      * 6 docCountry, 7 docNumber, 8 email, 9 docType, 10 number, 11 unit, 12 name, 13 locality,
      * 14 country, 15 state, 16 reference, 17 zone, 18 area, 19 phone.
      */
-    public static final class NoticesLabel extends DraftEvent {
+    public static final class FieldText extends DraftEvent {
         public final int code;
         public final String text;
 
-        public NoticesLabel(int code, String text) {
+        public FieldText(int code, String text) {
             k5.j_2.e("text", text);
             this.code = code;
             this.text = text;

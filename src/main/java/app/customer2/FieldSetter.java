@@ -6,7 +6,7 @@ import x4.x_2;
 
 /**
  * Text callback whose kind, fixed at construction, picks the field code of the
- * DraftEvent.NoticesLabel sent to the handler for each new text.
+ * DraftEvent.FieldText sent to the handler for each new text.
  */
 public final class FieldSetter implements c_2 {
 
@@ -25,130 +25,129 @@ public final class FieldSetter implements c_2 {
         // 12→17, 13→18, 14→1, 15→9, 16→7, 17→6, 18→19, and anything else→8. Each code from 0 to 19
         // is sent by exactly one case. Keep it that way when adding kinds, or two callbacks will
         // write the same field.
-        int variantKind = this.kind;
         // The value must be a String, or the cast throws ClassCastException before any event is
         // sent.
         String text = (String) value;
         // Each callback kind edits a different draft field.
-        switch (variantKind) {
+        switch (kind) {
             case 0: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(2, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(2, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 1: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(0, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(0, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 2: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(10, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(10, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 3: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(5, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(5, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 4: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(11, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(11, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 5: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(4, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(4, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 6: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(13, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(13, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 7: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(3, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(3, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 8: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(15, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(15, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 9: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(14, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(14, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 10: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(12, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(12, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 11: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(16, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(16, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 12: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(17, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(17, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 13: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(18, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(18, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 14: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(1, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(1, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 15: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(9, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(9, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 16: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(7, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(7, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 17: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(6, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(6, text);
                 this.handler.dispatch(event);
                 break;
             }
             case 18: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(19, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(19, text);
                 this.handler.dispatch(event);
                 break;
             }
             // Kind 19, and any negative or larger kind, lands here and sends code 8.
             default: {
                 j_2.e("v", text);
-                DraftEvent.NoticesLabel event = new DraftEvent.NoticesLabel(8, text);
+                DraftEvent.FieldText event = new DraftEvent.FieldText(8, text);
                 this.handler.dispatch(event);
                 break;
             }
