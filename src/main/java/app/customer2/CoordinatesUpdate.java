@@ -22,7 +22,6 @@ public final class CoordinatesUpdate implements c_2 {
         Draft it = (Draft) value;
         j_2.e("it", it);
         // The mask keeps every field of the draft except latitude and longitude.
-        Draft updated = Draft.copy$default(it, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, Double.valueOf(this.latitude), Double.valueOf(this.longitude), (String) null, (String) null, 3407871);
-        return updated;
+        return Draft.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.latitude, this.longitude, null, null, 3407871);
     }
 }

@@ -75,8 +75,7 @@ public final class CustomerState {
         j_2.e("draft", draft);
         j_2.e("fieldErrors", fieldErrors);
         j_2.e("selected", selected);
-        CustomerState copy = new CustomerState(loading, loadError, customer, draft, saving, fieldErrors, message, conflict, impact, selected, askCoordinates, replaceCoordinates);
-        return copy;
+        return new CustomerState(loading, loadError, customer, draft, saving, fieldErrors, message, conflict, impact, selected, askCoordinates, replaceCoordinates);
     }
 
     /**
