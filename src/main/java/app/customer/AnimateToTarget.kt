@@ -2,27 +2,26 @@ package app.customer
 
 import androidx.compose.animation.core.animate
 
-internal class BalanceAdjuster(
+internal class AnimateToTarget(
     private val owner: SwipeState,
-    private val threshold: Float,
+    private val initialVelocity: Float,
 ) {
-    suspend operator fun invoke(snapshot: OffsetScope, selection: PositionTable, amount: Any?) {
-        val customer = snapshot
-        val next = selection.positionOf(amount)
+    suspend operator fun invoke(scope: OffsetScope, anchors: PositionTable, target: Any?) {
+        val next = anchors.positionOf(target)
         // When positionOf gives NaN, the call returns without animating.
         if (next.isNaN()) return
 
         // An unset (NaN) offset makes the animation start from 0.
-        var rawLimit: Float =
+        var previous: Float =
             if (owner.offsetState.floatValue.isNaN()) 0.0f else owner.offsetState.floatValue
 
-        val resumer = owner.animationSpec
+        val animationSpec = owner.animationSpec
         val handler: (Float, Float) -> Unit = { value, velocity ->
-            customer.dragTo(value, velocity)
-            rawLimit = value
+            scope.dragTo(value, velocity)
+            previous = value
         }
 
-        // threshold is passed as the initial velocity.
-        animate(rawLimit, next, threshold, resumer, handler)
+        // initialVelocity starts the animation.
+        animate(previous, next, initialVelocity, animationSpec, handler)
     }
 }
