@@ -49,9 +49,9 @@ public final class DraftViewModel extends ViewModel {
         this.repo = repo;
         this.customerId = customerId;
         this.seed = initialCoordinates;
-        a1_2 create = p0_2.c(new CustomerState(null, null, null, 4095));
-        this.mutableState = create;
-        this.uiState = create;
+        a1_2 state = p0_2.c(new CustomerState(null, null, null, 4095));
+        this.mutableState = state;
+        this.uiState = state;
         // Loading starts during construction, right after the initial state is in place.
         load();
     }

@@ -14,8 +14,8 @@ import x4.x_2;
 
 /**
  * Holds the arguments of one of two calls, chosen by variant: 0 for PickCustomerDialog, 1 for
- * CustomerDataSection. source, argument, companion and callback are untyped, so the casts in i are
- * valid only for the variant the constructor set.
+ * CustomerFormComposables.CustomerDetails. source, argument, companion and callback are untyped,
+ * so the casts in i are valid only for the variant the constructor set.
  */
 public final class PickerLambda implements e_2 {
     public final int variant;
