@@ -2,7 +2,7 @@ package app.enumlist;
 
 import java.io.Serializable;
 
-import collections.AbstractListBase;
+import kotlin.collections.AbstractList;
 
 import util.Preconditions;
 
@@ -10,12 +10,12 @@ import util.Preconditions;
  * Read-only list over an array of enum constants that assumes each constant sits at the index
  * equal to its ordinal. Lookups only check that one slot.
  */
-public final class EnumList extends AbstractListBase implements EnumEntries, Serializable {
+public final class EnumList extends AbstractList<Object> implements EnumEntries, Serializable {
 
     public final Enum<?>[] elements;
 
     public EnumList(Enum<?>[] enumArr) {
-        super(0);
+        super();
         this.elements = enumArr;
     }
 

@@ -4,8 +4,6 @@ import java.util.List;
 
 import builders.HttpClientBase;
 
-import continuations.EmptyCoroutineContext;
-
 import coroutines.BuildersKt;
 
 import http.HttpUrl;
@@ -15,12 +13,11 @@ import http.Response;
 
 import interceptors.Chain;
 
-import intrinsics.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import repository.DraftRepository;
-
-import text.PathUtils;
-import text.StringsKt;
 
 import tokens.StreamSource;
 
@@ -33,12 +30,12 @@ import app.coroutines.SuspendBlock;
 public final class AuthInterceptor implements Interceptor {
     public final HttpUrl prefixUrl;
     public final StreamSource tokenProvider;
-    public AuthInterceptor(final MapEndpoints e, final StreamSource streamSource) {
+    public AuthInterceptor(final MapEndpoints endpoints, final StreamSource tokenProvider) {
         super();
-        this.tokenProvider = streamSource;
+        this.tokenProvider = tokenProvider;
 
-        final String prefix = e.prefix;
-        Intrinsics.checkNotNullParameter("<this>", (Object)prefix);
+        final String prefix = endpoints.prefix;
+        Intrinsics.checkNotNullParameter(prefix, "<this>");
         HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
         httpUrlBuilder.parse(null, prefix);
         // Parsed once here, so an unparseable prefix makes construction fail.
@@ -48,20 +45,19 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final Response intercept(final Chain chain) {
         final DraftRepository request = chain.request;
-        final HttpUrl url = (HttpUrl)request.url;
-        final List pathPrefixes = MapPaths.pathPrefixes;
-        Intrinsics.checkNotNullParameter("url", (Object)url);
+        final HttpUrl url = request.url;
+        Intrinsics.checkNotNullParameter(url, "url");
         final HttpUrl prefix = this.prefixUrl;
-        Intrinsics.checkNotNullParameter("prefix", (Object)prefix);
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         if (Intrinsics.areEqual(url.scheme, prefix.scheme) &&
                 Intrinsics.areEqual(url.host, prefix.host) && url.port ==
                 prefix.port) {
             // The trailing slash is trimmed so a prefix path of "/api/" or "/api" both give
             // "/api". The request path "/api/tiles/3/4/5" then matches "/api/tiles/".
-            final String encodedPath = PathUtils.trimTrailing(prefix.encodedPath(), '/');
-            final List pathPrefixes2 = MapPaths.pathPrefixes;
-            if (pathPrefixes2 == null || !pathPrefixes2.isEmpty()) {
-                for (String pathPrefix : (List<String>) pathPrefixes2) {
+            final String encodedPath = StringsKt.trimEnd(prefix.encodedPath(), '/');
+            final List pathPrefixes = MapPaths.pathPrefixes;
+            if (pathPrefixes == null || !pathPrefixes.isEmpty()) {
+                for (String pathPrefix : (List<String>) pathPrefixes) {
                     // Only the map server's own resource paths get the bearer token
                     if (StringsKt.startsWith(url.encodedPath(), encodedPath + pathPrefix, false)) {
                         final SuspendBlock suspendBlock = new SuspendBlock(1, null, tokenProvider);

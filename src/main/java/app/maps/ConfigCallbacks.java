@@ -7,7 +7,7 @@ import org.maplibre.android.maps.e0_2;
 
 import cache.ResourceCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 the owner must be an e0_2, and memory events call its b(). With any other kind the
@@ -35,7 +35,7 @@ public final class ConfigCallbacks implements ComponentCallbacks2 {
         switch(kind) {
             case 0:
                 // Kind 0 only rejects a null configuration; nothing is applied.
-                Intrinsics.checkNotNullParameter("newConfig", (Object)configuration0);
+                Intrinsics.checkNotNullParameter(configuration0, "newConfig");
                 return;
             default:
                 break;

@@ -1,6 +1,6 @@
 package app.maps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -15,7 +15,7 @@ public final class MapEndpoints {
      * Callers append paths such as "/tiles/..." directly to prefix, so it should not end with "/".
      */
     public MapEndpoints(String prefix) {
-        Intrinsics.checkNotNullParameter("prefix", (Object) prefix);
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         this.prefix = prefix;
     }
 

@@ -3,7 +3,6 @@ package app.maps;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 import base.DoubleRange;
@@ -14,19 +13,18 @@ import builders.HttpClientBase;
 
 import calls.RealCall;
 
-import collections.SetsKt;
-
 import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.OkHttpClient;
 import http.Response;
 import http.ResponseBody;
 
-import intrinsics.Intrinsics;
-
 import io.BufferedSource;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import matching.ApiSession;
 
@@ -34,10 +32,7 @@ import repository.DraftRepository;
 
 import support.ResourceUtils;
 
-import text.MatchGroupList;
 import text.Regex;
-import text.StringNumbers;
-import text.StringsKt;
 
 /**
  * Pulls latitude and longitude out of shared map links and pages. Results are DoubleRange pairs in
@@ -68,26 +63,20 @@ public final class MapLinks {
 
         // Matches "!3d<lat>!4d<lng>" segments such as "!3d-34.6037!4d-58.3816". Latitude allows
         // one or two integer digits and longitude one to three.
-        final Regex placeCoords2 = new Regex("!3d(-?\\d{1,2}\\.\\d+)!4d(-?\\d{1,3}\\.\\d+)");
-        placeCoords = placeCoords2;
+        placeCoords = new Regex("!3d(-?\\d{1,2}\\.\\d+)!4d(-?\\d{1,3}\\.\\d+)");
 
         // The lookarounds keep the match from starting or ending inside a longer number. At least
         // three decimals are required, so "1.5,2.5" is ignored but "-34.603, -58.381" matches.
-        final Regex coordsPair2 = new Regex("(?<![\\d.])(-?\\d{1,2}\\.\\d{3,}),\\s*(-?\\d{1,3}\\.\\d{3,})(?![\\d.])");
-        coordsPair = coordsPair2;
+        coordsPair = new Regex("(?<![\\d.])(-?\\d{1,2}\\.\\d{3,}),\\s*(-?\\d{1,3}\\.\\d{3,})(?![\\d.])");
 
-        final Regex atCoords2 = new Regex("@(-?\\d{1,2}\\.\\d+),(-?\\d{1,3}\\.\\d+)");
-        atCoords = atCoords2;
+        atCoords = new Regex("@(-?\\d{1,2}\\.\\d+),(-?\\d{1,3}\\.\\d+)");
 
         // Accepts the separating comma either raw or percent-encoded as %2C.
-        final Regex centerCoords2 = new Regex("center=(-?\\d{1,2}\\.\\d+)(?:%2C|,)(-?\\d{1,3}\\.\\d+)");
-        centerCoords = centerCoords2;
+        centerCoords = new Regex("center=(-?\\d{1,2}\\.\\d+)(?:%2C|,)(-?\\d{1,3}\\.\\d+)");
 
-        final Regex placeHref2 = new Regex("href=\"(/maps/preview/place\\?[^\"]+)\"");
-        placeHref = placeHref2;
+        placeHref = new Regex("href=\"(/maps/preview/place\\?[^\"]+)\"");
 
-        final Regex nullIslandCoords2 = new Regex("\\[null,null,(-?\\d{1,2}\\.\\d+),(-?\\d{1,3}\\.\\d+)\\],\"0x[0-9a-f]+:0x[0-9a-f]+\"");
-        nullIslandCoords = nullIslandCoords2;
+        nullIslandCoords = new Regex("\\[null,null,(-?\\d{1,2}\\.\\d+),(-?\\d{1,3}\\.\\d+)\\],\"0x[0-9a-f]+:0x[0-9a-f]+\"");
 
         // Labels are lower case, in Spanish (with and without the accent) and in English.
         pinLabels = SetsKt.setOf(new String[]{"ubicación marcada", "ubicacion marcada", "pin marcado", "dropped pin", "marked location"});
@@ -103,24 +92,24 @@ public final class MapLinks {
      */
     public static final DoubleRange fetchPlace(final OkHttpClient client, final String url) {
         try {
-            HttpClientBase httpClientBase = new HttpClientBase();
-            httpClientBase.url(url);
-            httpClientBase.header("Accept-Language", "es-AR,es");
-            final DraftRepository request = httpClientBase.build();
-            final Response responseExecute = new RealCall(client, request).execute();
+            HttpClientBase builder = new HttpClientBase();
+            builder.url(url);
+            builder.header("Accept-Language", "es-AR,es");
+            final DraftRepository request = builder.build();
+            final Response response = new RealCall(client, request).execute();
             DoubleRange latLng = null;
             try {
-                if (200 <= responseExecute.code && responseExecute.code < 300) {
-                    final ResponseBody responseBody = responseExecute.body;
+                if (200 <= response.code && response.code < 300) {
+                    final ResponseBody responseBody = response.body;
                     if (responseBody != null) {
-                        final BufferedSource bufferedSourceSource = responseBody.source();
+                        final BufferedSource source = responseBody.source();
                         // Only the first 524288 bytes are searched, so a match later in the body
                         // is missed.
-                        bufferedSourceSource.request(524288L); // 512 * 1024
-                        final ApiSession approvedDevice = Regex.firstMatch(nullIslandCoords, bufferedSourceSource.buffer().clone().readUtf8());
-                        if (approvedDevice != null) {
-                            final String str = (String) ((MatchGroupList) approvedDevice.groups()).get(1);
-                            final String str2 = (String) ((MatchGroupList) approvedDevice.groups()).get(2);
+                        source.request(524288L); // 512 * 1024
+                        final ApiSession match = Regex.firstMatch(nullIslandCoords, source.buffer().clone().readUtf8());
+                        if (match != null) {
+                            final String str = match.groups().get(1);
+                            final String str2 = match.groups().get(2);
                             latLng = MapLinks.toLatLng(str, str2);
                         }
                     }
@@ -128,10 +117,10 @@ public final class MapLinks {
             } catch (Throwable th) {
                 // Closes the response while keeping the original throwable, then rethrows it. The
                 // normal path closes the response below.
-                ResourceUtils.closeFinally(responseExecute, th);
+                ResourceUtils.closeFinally(response, th);
                 throw th;
             }
-            responseExecute.close();
+            response.close();
             return latLng;
         } catch (IOException | IllegalArgumentException e) {
             return null;
@@ -144,24 +133,23 @@ public final class MapLinks {
      */
     public static DoubleRange parseUrl(final String s) {
         Object decoded;
-        String s2 = s;
-        Intrinsics.checkNotNullParameter("s", (Object) s2);
+        Intrinsics.checkNotNullParameter(s, "s");
         try {
             // Decoding first lets %2C-encoded commas match coordsPair and atCoords.
-            decoded = URLDecoder.decode(s2, "UTF-8");
+            decoded = URLDecoder.decode(s, "UTF-8");
         } catch (final Throwable th) {
             decoded = ResultKt.createFailure(th);
         }
         // Falls back to the raw text when decoding fails
-        final String s3 = (String) ((decoded instanceof Failure) ? s2 : decoded);
-        final Iterator mobileNetwork = ((List<Regex>) CollectionsKt.listOf(new Regex[]{placeCoords, coordsPair, atCoords})).iterator();
-        while (mobileNetwork.hasNext()) {
-            final Regex infoButton = (Regex) mobileNetwork.next();
+        final String s3 = (String) ((decoded instanceof Failure) ? s : decoded);
+        final Iterator patterns = CollectionsKt.listOf(new Regex[]{placeCoords, coordsPair, atCoords}).iterator();
+        while (patterns.hasNext()) {
+            final Regex pattern = (Regex) patterns.next();
             Intrinsics.checkNotNull(s3);
-            final ApiSession apiSession = Regex.firstMatch(infoButton, s3);
-            if (apiSession != null) {
-                final String str = (String) ((MatchGroupList) apiSession.groups()).get(1);
-                final String str2 = (String) ((MatchGroupList) apiSession.groups()).get(2);
+            final ApiSession match = Regex.firstMatch(pattern, s3);
+            if (match != null) {
+                final String str = match.groups().get(1);
+                final String str2 = match.groups().get(2);
                 final DoubleRange latLng = MapLinks.toLatLng(str, str2);
                 if (latLng != null) {
                     return latLng;
@@ -176,7 +164,7 @@ public final class MapLinks {
      * googleHost. Unparseable input returns false.
      */
     public static boolean isShortLink(final String str) {
-        Intrinsics.checkNotNullParameter("url", (Object) str);
+        Intrinsics.checkNotNullParameter(str, "url");
         HttpUrl url;
         try {
             HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
@@ -189,7 +177,7 @@ public final class MapLinks {
             return false;
         }
         final String host = url.host;
-        return Intrinsics.areEqual(host, "goo.gl") || StringsKt.endsWith(host, ".goo.gl") || host.equals("g.co") || MapLinks.googleHost.matches(host);
+        return Intrinsics.areEqual(host, "goo.gl") || StringsKt.endsWith(host, ".goo.gl", false) || host.equals("g.co") || MapLinks.googleHost.matches(host);
     }
 
     /**
@@ -199,15 +187,15 @@ public final class MapLinks {
      * host.
      */
     public static String findRedirectUrl(final String str, final String str2) {
-        final ApiSession infoButton = Regex.firstMatch(placeHref, str);
-        if (infoButton == null) {
+        final ApiSession match = Regex.firstMatch(placeHref, str);
+        if (match == null) {
             return null;
         }
-        final String str3 = (String) ((MatchGroupList) infoButton.groups()).get(1);
+        final String str3 = match.groups().get(1);
         if (str3 == null) {
             return null;
         }
-        final String strReplace = StringsKt.replace(str3, "&amp;", "&");
+        final String strReplace = StringsKt.replace(str3, "&amp;", "&", false);
         HttpUrl base = null;
         try {
             HttpUrlBuilder builder = new HttpUrlBuilder();
@@ -233,19 +221,19 @@ public final class MapLinks {
         return isShortLink(url) ? url : null;
     }
 
-    public static DoubleRange toLatLng(final String str, final String str2) {
-        final Double d_PD = StringNumbers.toDoubleOrNull(str);
-        if (d_PD == null) {
+    public static DoubleRange toLatLng(final String latText, final String lngText) {
+        final Double lat = StringsKt.toDoubleOrNull(latText);
+        if (lat == null) {
             return null;
         }
-        final double dD = d_PD.doubleValue();
-        final Double d_PD2 = StringNumbers.toDoubleOrNull(str2);
-        if (d_PD2 == null) {
+        final double latValue = lat.doubleValue();
+        final Double lng = StringsKt.toDoubleOrNull(lngText);
+        if (lng == null) {
             return null;
         }
-        double dD2 = d_PD2.doubleValue();
+        double lngValue = lng.doubleValue();
         // Both ranges are inclusive. (-34.6, -58.4) is accepted, while (95.0, 10.0) or a longitude
         // of 181 gives null.
-        return (!(-90.0d <= dD && dD <= 90.0d) || !(-180.0d <= dD2 && dD2 <= 180.0d)) ? null : new DoubleRange(d_PD, d_PD2);
+        return (!(-90.0d <= latValue && latValue <= 90.0d) || !(-180.0d <= lngValue && lngValue <= 180.0d)) ? null : new DoubleRange(lat, lng);
     }
 }

@@ -2,7 +2,7 @@ package app.maps;
 
 import java.util.List;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Path segments after the prefix path that receive the bearer token. Each keeps both its leading

@@ -14,15 +14,15 @@ import org.maplibre.android.maps.w_2;
 
 import config.NodalMapsConfig;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
 import support.ResourceUtils;
 import support.StyleCache;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Configures a map: sets flags, loads the bundled style with endpoint placeholders filled in, adds
@@ -30,27 +30,26 @@ import text.StringsKt;
  */
 public final class MapStyleConfigurator {
     public final Context context;
-    public final MutableState firstState;
-    public final MutableState pickedPointState;
+    public final MutableState tapState;
+    public final MutableState styleState;
     public final MutableState mapState;
-    public final MutableState secondState;
+    public final MutableState pickedLatLng;
     /**
-     * Argument order differs from field names: a is pickedPointState, b is firstState, c2 is
-     * secondState and mutableState is mapState.
+     * Argument order differs from field order: styleState, tapState, pickedLatLng, mapState.
      */
-    public MapStyleConfigurator(final Context c, final MutableState a, final MutableState b, final MutableState c2, final MutableState mutableState) {
+    public MapStyleConfigurator(final Context context, final MutableState styleState, final MutableState tapState, final MutableState pickedLatLng, final MutableState mapState) {
         super();
-        this.context = c;
-        this.pickedPointState = a;
-        this.firstState = b;
-        this.secondState = c2;
-        this.mapState = mutableState;
+        this.context = context;
+        this.styleState = styleState;
+        this.tapState = tapState;
+        this.pickedLatLng = pickedLatLng;
+        this.mapState = mapState;
     }
 
     public final void configure(final w_2 m) {
         try {
             final Context c = this.context;
-            Intrinsics.checkNotNullParameter("m", (Object) m);
+            Intrinsics.checkNotNullParameter(m, "m");
             m0 u = m.b;
             u.j = true;
             u.k = false;
@@ -67,10 +66,10 @@ public final class MapStyleConfigurator {
                     // is configured.
                     throw new IllegalStateException("NodalMaps.configure no se llam\u00f3 en Application.onCreate");
                 }
-                MapEndpoints e = (MapEndpoints) config.endpoints;
+                MapEndpoints endpoints = (MapEndpoints) config.endpoints;
                 InputStream stream = c.getAssets().open("nodal-maps/martin-style.json");
-                Intrinsics.checkNotNullExpressionValue("open(...)", (Object) stream);
-                Charset charset = Charsets.DEFAULT;
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String string;
@@ -85,18 +84,18 @@ public final class MapStyleConfigurator {
 
                 // Point the bundled style at the configured tile, glyph and OSM endpoints
                 String replace1 = StringsKt.replace(string, "{TILES_URL}",
-                        e.prefix + "/tiles/ar_landuse,ar_natural,ar_water,ar_waterways,ar_buildings,ar_roads,ar_pois,ar_places/{z}/{x}/{y}");
-                String replace2 = StringsKt.replace(replace1, "{GLYPHS_URL}", e.prefix + "/fonts/{fontstack}/{range}");
-                String replace3 = StringsKt.replace(replace2, "{OSM_URL}", e.prefix + "/osm/{z}/{x}/{y}");
+                        endpoints.prefix + "/tiles/ar_landuse,ar_natural,ar_water,ar_waterways,ar_buildings,ar_roads,ar_pois,ar_places/{z}/{x}/{y}", false);
+                String replace2 = StringsKt.replace(replace1, "{GLYPHS_URL}", endpoints.prefix + "/fonts/{fontstack}/{range}", false);
+                String replace3 = StringsKt.replace(replace2, "{OSM_URL}", endpoints.prefix + "/osm/{z}/{x}/{y}", false);
                 cachedStyle = replace3;
                 StyleCache.cachedStyle = replace3;
             }
 
             styleBuilder.d = cachedStyle;
 
-            m.e(styleBuilder, new PickedPointLayer(pickedPointState));
+            m.e(styleBuilder, new PickedPointLayer(styleState));
 
-            ((e0_2)m.f.a).r.f.add(new LiveDataPair(firstState, secondState));
+            ((e0_2)m.f.a).r.f.add(new MapClickListener(tapState, pickedLatLng));
 
             // Set last so observers only ever see a fully configured map.
             mapState.setValue(m);

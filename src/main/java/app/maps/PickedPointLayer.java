@@ -9,7 +9,7 @@ import org.maplibre.geojson.FeatureCollection;
 
 import colors.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class PickedPointLayer implements i0_2.OnStyleLoaded {
     }
 
     public final void addPickedPoint(final i0_2 s) {
-        Intrinsics.checkNotNullParameter("s", (Object) s);
+        Intrinsics.checkNotNullParameter(s, "s");
         GeoJsonSource geoJsonSource = new GeoJsonSource();
         geoJsonSource.checkThread();
         geoJsonSource.initialize("picked", null);

@@ -1,6 +1,6 @@
 package app.maps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for shared text, a URL and optional coordinates. All four fields may be null, and all
