@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.coroutines.LayerTask
 import app.coroutines.PageLoadTask
 import app.data.DraftRepository
-import app.maps.MapReadyListener
+import app.maps.CameraIdleListener
 import app.requests.SearchTask
 import app.search.ListSearchState
 import c.i_2 as SuspendTask
@@ -134,7 +134,7 @@ class CoroutineTask(
                 val items = withContext(Dispatchers.Default, PageLoadTask(2, null, context) as suspend CoroutineScope.() -> Any?)
                 val layerTask = LayerTask(map, items, style, 2)
                 layerTask.invoke()
-                val listener = MapReadyListener(layerTask)
+                val listener = CameraIdleListener(layerTask)
                 map.e.g.add(listener)
                 try {
                     // This never returns normally, so the map listener stays registered until the

@@ -9,9 +9,9 @@ public final class LatLngArrays {
 
     public final double[] longitudes;
 
-    public LatLngArrays(final double[] a, final double[] b) {
+    public LatLngArrays(final double[] latitudes, final double[] longitudes) {
         super();
-        this.latitudes = a;
-        this.longitudes = b;
+        this.latitudes = latitudes;
+        this.longitudes = longitudes;
     }
 }

@@ -36,7 +36,7 @@ public final class PickedPointCamera extends SuspendLambda implements SuspendFun
 
     public final Double longitude;
 
-    public final MutableState mapStateLive;
+    public final MutableState mapState;
 
     public final e0_2 mapView;
 
@@ -46,24 +46,23 @@ public final class PickedPointCamera extends SuspendLambda implements SuspendFun
 
     public final MutableState styleState;
     /**
-     * Argument order differs from field names: a is styleState, b is mapStateLive, c is
-     * pickedLatLng and mutableState is animatingFlag.
+     * Argument order differs from field order.
      */
-    public PickedPointCamera(final Double lat, final Double lon, final e0_2 e0, final MutableState a, final MutableState b, final MutableState c, final MutableState mutableState, final Continuation continuation) {
+    public PickedPointCamera(final Double latitude, final Double longitude, final e0_2 mapView, final MutableState styleState, final MutableState mapState, final MutableState pickedLatLng, final MutableState animatingFlag, final Continuation continuation) {
         super(2, continuation);
-        this.latitude = lat;
-        this.longitude = lon;
-        this.mapView = e0;
-        this.styleState = a;
-        this.mapStateLive = b;
-        this.pickedLatLng = c;
-        this.animatingFlag = mutableState;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.mapView = mapView;
+        this.styleState = styleState;
+        this.mapState = mapState;
+        this.pickedLatLng = pickedLatLng;
+        this.animatingFlag = animatingFlag;
     }
 
     @Override
     public final Continuation create(final Continuation continuation, final Object obj) {
         // Passes the fields in constructor order, so each new instance keeps the same states.
-        return new PickedPointCamera(this.latitude, this.longitude, this.mapView, this.styleState, this.mapStateLive, this.pickedLatLng, this.animatingFlag, continuation);
+        return new PickedPointCamera(this.latitude, this.longitude, this.mapView, this.styleState, this.mapState, this.pickedLatLng, this.animatingFlag, continuation);
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class PickedPointCamera extends SuspendLambda implements SuspendFun
         if (style == null) {
             return Unit.INSTANCE;
         }
-        final w_2 map = (w_2)this.mapStateLive.getValue();
+        final w_2 map = (w_2)this.mapState.getValue();
         if (map == null) {
             return Unit.INSTANCE;
         }

@@ -18,10 +18,10 @@ public final class SharedPlace {
     /**
      * Argument order is text, url, lat, lng, which differs from the field declaration order.
      */
-    public SharedPlace(String text, String str2, Double lat, Double lng) {
+    public SharedPlace(String text, String url, Double lat, Double lng) {
         super();
         this.text = text;
-        this.url = str2;
+        this.url = url;
         this.lat = lat;
         this.lng = lng;
     }
@@ -29,8 +29,8 @@ public final class SharedPlace {
     /**
      * Keeps text and url and replaces both coordinates. Passing nulls clears them.
      */
-    public static SharedPlace withCoordinates(final SharedPlace sharedPlace, final Double d, final Double d2) {
-        return new SharedPlace(sharedPlace.text, sharedPlace.url, d, d2);
+    public static SharedPlace withCoordinates(final SharedPlace sharedPlace, final Double lat, final Double lng) {
+        return new SharedPlace(sharedPlace.text, sharedPlace.url, lat, lng);
     }
 
     @Override

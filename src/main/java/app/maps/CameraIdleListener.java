@@ -5,15 +5,15 @@ import org.maplibre.android.maps.t_2;
 import app.coroutines.LayerTask;
 
 /**
- * Runs the wrapped LayerTask whenever the map invokes b() on this listener.
+ * Runs the wrapped LayerTask whenever the map's camera comes to rest (the map invokes b()).
  */
-public final class MapReadyListener implements t_2 {
+public final class CameraIdleListener implements t_2 {
 
     public final LayerTask delegate;
 
-    public MapReadyListener(final LayerTask delegate0) {
+    public CameraIdleListener(final LayerTask delegate) {
         super();
-        this.delegate = delegate0;
+        this.delegate = delegate;
     }
 
     @Override // org.maplibre.android.maps.t_2
