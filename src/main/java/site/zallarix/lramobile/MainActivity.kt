@@ -1,8 +1,8 @@
 package site.zallarix.lramobile
 
 import app.runtime.o_2
-import app.coroutines.SuspendBlock as n0_2
-import app.coroutines.PageLoadTask as o0_2
+import app.coroutines.SuspendBlock
+import app.coroutines.PageLoadTask
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -66,13 +66,13 @@ class MainActivity: n_2() {
 
         val userPreferencesRepository = container.d as UserPreferencesRepository
         // The coroutine work below runs only while the stored state is INITIAL.
-        val isLightMode = (userPreferencesRepository.stateFlow as a1_2<*>).value == StartState.INITIAL
-        if(isLightMode) {
+        val isInitial = (userPreferencesRepository.stateFlow as a1_2<*>).value == StartState.INITIAL
+        if(isInitial) {
             // Create the lifecycle coroutine scope once, then launch in it
             val lifecycleRegistry = d
             val lifecycle = lifecycleRegistry.a
             // If another thread stores a scope between get and compareAndSet, the loop retries and
-            // uses that scope. o0_2 is launched only by the thread whose scope was stored.
+            // uses that scope. PageLoadTask is launched only by the thread whose scope was stored.
             while (true) {
                 @Suppress("UNCHECKED_CAST")
                 val scopeReference = lifecycle.a as AtomicReference<Any?>
@@ -85,11 +85,11 @@ class MainActivity: n_2() {
                     if (!scopeReference.compareAndSet(null, lifecycleScope)) {
                         continue
                     }
-                    t5.x_2.t(lifecycleScope, mainDispatcher.i, null, o0_2(1, null, lifecycleScope), 2)
+                    t5.x_2.t(lifecycleScope, mainDispatcher.i, null, PageLoadTask(1, null, lifecycleScope), 2)
                 }
                 // This launch runs on every pass through this path, whether the scope was new or
                 // reused.
-                t5.x_2.t(lifecycleScope, null, null, n0_2(10, null, this), 3)
+                t5.x_2.t(lifecycleScope, null, null, SuspendBlock(10, null, this), 3)
                 break
             }
         }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
  * On a press, runs a reset job, then the optional press callback, then a release or a cancel, and
  * reports the release position.
  */
-internal class ShipmentCollector(
+internal class TapGestureHandler(
     private val scope: CoroutineScope,
-    private val collector: suspend Source.(Offset) -> Unit,
-    private val dispatcher: (Offset) -> Unit,
-    private val handler: Source,
+    private val onPress: suspend Source.(Offset) -> Unit,
+    private val onTap: (Offset) -> Unit,
+    private val pressScope: Source,
 ) {
     suspend operator fun invoke(input: AwaitPointerEventScope) {
         val first = awaitDown(input)
@@ -26,27 +26,27 @@ internal class ShipmentCollector(
 
         val job: Job =
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                handler.reset()
+                pressScope.reset()
             }
 
         // The press callback is only started when one was supplied
-        if (collector !== NoPressHandler) {
+        if (onPress !== NoPressHandler) {
             launchAfter(scope, job) {
-                collector(handler, first.position)
+                onPress(pressScope, first.position)
             }
         }
 
         val up: PointerInputChange? = awaitRelease(input, PointerEventPass.Main)
-        // No release came, so the handler is cancelled and the dispatcher is never called.
+        // No release came, so the press is cancelled and onTap is never called.
         if (up == null) {
-            launchAfter(scope, job) { handler.cancel() }
+            launchAfter(scope, job) { pressScope.cancel() }
         } else {
             up.consume()
-            launchAfter(scope, job) { handler.release() }
+            launchAfter(scope, job) { pressScope.release() }
         }
 
         if (up != null) {
-            dispatcher(up.position)
+            onTap(up.position)
         }
     }
 }
