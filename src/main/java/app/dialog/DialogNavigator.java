@@ -10,7 +10,6 @@ import java.util.List;
 public final class DialogNavigator extends m0 {
     @Override
     public final b4.u_2 a() {
-        z0.d_2 content = DialogComposables.defaultContent;
         return new DialogDestination(this);
     }
 

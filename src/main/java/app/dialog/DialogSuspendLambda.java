@@ -129,7 +129,6 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                     try {
                         // Redirects are followed by hand, at most six requests, looking for coordinates on the way
                         for (int attempt = 0; attempt < 6; attempt++) {
-                            q5.k_2 pattern = app.maps.MapLinks.httpUrl;
                             // The current URL text is checked first. If it already yields
                             // coordinates, no request is sent for it.
                             x4.i_2 direct = app.maps.MapLinks.parseUrl((String) url.d);

@@ -79,7 +79,6 @@ public final class DialogTransitionMapper implements j5.c_2 {
         // Entries not in visibleEntries get f0_2.b, g0_2.b and z-index 0, with no mapper called.
         f0_2 enter = f0_2.b;
         g0_2 exit = g0_2.b;
-        int animationConstant = androidx.compose.animation.a_2.b;
         return new k.v_2(
                 enter,
                 exit,

@@ -160,27 +160,27 @@ class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             21 -> {
-                val navEntry = p1 as NavDestination
-                val parent = navEntry.parent
+                val destination = p1 as NavDestination
+                val parent = destination.parent
                 // A parent is returned only when this destination is its start destination, so the
                 // walk climbs only through start destinations.
-                if (parent != null && parent.impl.startId == navEntry.impl.id) parent else null
+                if (parent != null && parent.impl.startId == destination.impl.id) parent else null
             }
             22 -> {
-                val currentEntry = p1 as NavDestination
-                val parent = currentEntry.parent
-                if (parent != null && parent.impl.startId == currentEntry.impl.id) parent else null
+                val destination = p1 as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.impl.startId == destination.impl.id) parent else null
             }
             23 -> {
-                val entry = p1 as NavDestination
-                entry.impl.id
+                val destination = p1 as NavDestination
+                destination.impl.id
             }
             24 -> {
                 // Whitespace is trimmed before and after the commas, so " , x ," becomes "x".
-                val routeWithoutParams = p1 as String
+                val text = p1 as String
                 // Strip the pattern matches, then surrounding whitespace and commas
                 MapLinks.httpUrl
-                    .replace(routeWithoutParams, "")
+                    .replace(text, "")
                     .trim()
                     .trim(',')
                     .trim()

@@ -32,9 +32,9 @@ public final class DisposeAction implements h0_2 {
         switch (this.kind) {
             case 0:
                 SaveableRegistry saveableRegistry = (SaveableRegistry) this.first;
-                m0 m0Var = saveableRegistry.valueProviders;
+                m0 valueProviders = saveableRegistry.valueProviders;
                 Object key = this.second;
-                Object provider = m0Var.k(key);
+                Object provider = valueProviders.k(key);
                 RestoredHolder restored = (RestoredHolder) this.third;
                 // The bundle is written back only if valueProviders.k(key) returns this same
                 // holder.

@@ -36,7 +36,6 @@ public final class LambdaAdapter implements j5.e_2 {
      */
     public LambdaAdapter(d1.r_2 first, p1_2 second, z0.d_2 third, int changed) {
         this.kind = 2;
-        z0.d_2 defaultContent = e0.l_2.a;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -47,11 +46,11 @@ public final class LambdaAdapter implements j5.e_2 {
      * The only constructor that takes kind from the caller. SaveableRegistry passes 0 here with
      * itself, the key and the content.
      */
-    public LambdaAdapter(Object restorationInserter, Object receiver, x4.e_2 saveable, int changed, int kind) {
+    public LambdaAdapter(Object first, Object second, x4.e_2 third, int changed, int kind) {
         this.kind = kind;
-        this.first = restorationInserter;
-        this.second = receiver;
-        this.third = saveable;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
     }
 
@@ -85,13 +84,13 @@ public final class LambdaAdapter implements j5.e_2 {
             case 0: {
                 SaveableRegistry saveableRegistry = (SaveableRegistry) this.first;
                 int changed = this.changed;
-                Object saveable = this.second;
-                z0.d_2 providerArgs = (z0.d_2) this.third;
+                Object key = this.second;
+                z0.d_2 content = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
                 ((Integer) force).intValue();
                 // Re-runs provideState with the original key and content. Setting bit 1 turns on
                 // the low bit, which provideState passes to composer.N as its first argument.
-                saveableRegistry.provideState(saveable, providerArgs, composerImpl, r0.b_2.x(changed | 1));
+                saveableRegistry.provideState(key, content, composerImpl, r0.b_2.x(changed | 1));
                 return x_2.a;
             }
             case 1: {

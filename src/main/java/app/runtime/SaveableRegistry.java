@@ -1,7 +1,6 @@
 package app.runtime;
 
 import i.m0;
-import i.u0_2;
 
 import java.util.Map;
 
@@ -29,18 +28,16 @@ public final class SaveableRegistry implements SaveableHolder {
 
     public SaveableRegistry(Map restored) {
         this.restored = restored;
-        long[] keys = u0_2.a;
         this.valueProviders = new m0();
         this.keyValidator = new KeyValidator(0, this);
     }
 
     @Override
-    public final void provideState(Object key, z0.d_2 savedContent, r0.r_2 force, int composer) {
-        r0.r_2 composer2 = force;
+    public final void provideState(Object key, z0.d_2 savedContent, r0.r_2 composer, int changed) {
+        r0.r_2 composer2 = composer;
         composer2.W(533563200);
         Object key2 = key;
-        int changed = composer;
-        int tab = composer;
+        int tab = changed;
         z0.d_2 tabContent = savedContent;
         r0.r_2 composer3 = composer2;
         // Each two-bit slot of changed covers one argument: 6 is the key, 0x30 the content, 0x180
@@ -106,7 +103,7 @@ public final class SaveableRegistry implements SaveableHolder {
     @Override
     public final void removeState(Object key) {
         // The restored entry is dropped only when valueProviders.k returns null for the key.
-        Object manager = (Object) valueProviders.k(key);
+        Object manager = valueProviders.k(key);
         if (manager == null) {
             restored.remove(key);
         }

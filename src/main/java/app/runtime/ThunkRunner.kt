@@ -256,7 +256,7 @@ class ThunkRunner(val kind: Int, val payload: Any?) : () -> Any? {
             }
             Unit
         }
-        24 -> ((payload as ShaderSource) as SourceHolder).shader
+        24 -> (payload as SourceHolder).shader
         25 -> payload as Bounds
         26 -> {
             val h = payload as ShaderHolder
@@ -268,7 +268,6 @@ class ThunkRunner(val kind: Int, val payload: Any?) : () -> Any? {
                 shader = null
             } else {
                 val source = h.source
-                val packedValue = (sizeState.value as PackedSize).packedValue
                 shader = source.shader
             }
             shader
