@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 
 import repository.DraftRepository;
 
-import tokens.StreamSource;
+import app.stream.StreamSource;
 
 import app.coroutines.SuspendBlock;
 

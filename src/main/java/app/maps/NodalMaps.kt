@@ -39,7 +39,7 @@ object NodalMaps {
             return
         }
         val endpoints = MapEndpoints(prefix)
-        val tokens = tokens.StreamSource { scope.async { sessionStore.getToken() } }
+        val tokens = app.stream.StreamSource { scope.async { sessionStore.getToken() } }
         httpClient = http.newBuilder().addInterceptor(AuthInterceptor(endpoints, tokens).real()).build()
         StyleCache.application = NodalMapsConfig(endpoints)
     }
