@@ -18,7 +18,7 @@ public final class LazyUtils {
     private LazyUtils() {
     }
 
-    public static void sync(composables.Sink sink, Object composer, int changed) {
+    public static void registerMemoryCallbacks(composables.Sink sink, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(KEY);
         e0_2 mapView = (e0_2) sink;

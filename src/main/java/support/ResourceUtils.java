@@ -22,7 +22,7 @@ public final class ResourceUtils {
     }
 
     /** The MapView follows the host lifecycle (start, resume, pause, stop, destroy) while in the composition. */
-    public static void fetchFrames(composables.Sink sink, Object composer, int changed) {
+    public static void followLifecycle(composables.Sink sink, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(KEY);
         e0_2 mapView = (e0_2) sink;

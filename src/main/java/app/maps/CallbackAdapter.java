@@ -13,8 +13,8 @@ import runtime.FlowSource;
 import support.ResourceUtils;
 
 /**
- * Serves two callbacks chosen by kind. Kind 0 calls fetchFrames, and any other value calls
- * LazyUtils.sync.
+ * Serves two callbacks chosen by kind. Kind 0 calls ResourceUtils.followLifecycle, and any other
+ * value calls LazyUtils.registerMemoryCallbacks.
  */
 public final class CallbackAdapter implements SuspendFunction2 {
     public final Sink target;
@@ -26,22 +26,22 @@ public final class CallbackAdapter implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object flowcollector, Object changed) {
-        int fframes;
-        int sSyncBegin;
+    public final Object invoke(Object composer, Object changed) {
+        int lifecycleChanged;
+        int callbacksChanged;
         int kind = this.kind;
-        flowcollector = (r0.r_2) flowcollector;
+        composer = (r0.r_2) composer;
         ((Integer) changed).getClass();
         switch(kind) {
             case 0:
-                // Each call draws a fresh id from FlowSource.nextId before passing it on.
-                fframes = FlowSource.nextId(1);
-                ResourceUtils.fetchFrames(this.target, (r0.r_2) flowcollector, fframes);
+                // Each call passes the changed flags FlowSource.nextId makes of 1.
+                lifecycleChanged = FlowSource.nextId(1);
+                ResourceUtils.followLifecycle(this.target, (r0.r_2) composer, lifecycleChanged);
 
                 break;
             default:
-                sSyncBegin = FlowSource.nextId(1);
-                LazyUtils.sync(this.target, (r0.r_2) flowcollector, sSyncBegin);
+                callbacksChanged = FlowSource.nextId(1);
+                LazyUtils.registerMemoryCallbacks(this.target, (r0.r_2) composer, callbacksChanged);
 
                 break;
         }

@@ -182,12 +182,12 @@ public final class MapLinks {
 
     /**
      * Takes the first place-preview href in the HTML, turns "&amp;" into "&" and resolves it
-     * against str2. The result is returned only if isShortLink accepts it; otherwise null. For
+     * against baseUrl. The result is returned only if isShortLink accepts it; otherwise null. For
      * example "/maps/preview/place?a=1&amp;b=2" becomes "/maps/preview/place?a=1&b=2" on the base
      * host.
      */
-    public static String findRedirectUrl(final String str, final String str2) {
-        final ApiSession match = Regex.firstMatch(placeHref, str);
+    public static String findRedirectUrl(final String html, final String baseUrl) {
+        final ApiSession match = Regex.firstMatch(placeHref, html);
         if (match == null) {
             return null;
         }
@@ -199,7 +199,7 @@ public final class MapLinks {
         HttpUrl base = null;
         try {
             HttpUrlBuilder builder = new HttpUrlBuilder();
-            builder.parse(null, str2);
+            builder.parse(null, baseUrl);
             base = builder.build();
         } catch (IllegalArgumentException unused) {
         }
