@@ -33,7 +33,6 @@ import r0.c1_2
 import r0.g1_2
 import r0.o2_2
 import r0.y0_2
-import t5.f0_2
 import t5.v_2
 import v5.o_2
 import w5.h0_2
@@ -434,8 +433,7 @@ class i_2 : d5.i_2, j5.e_2 {
                 } else {
                     x4.a_2.e(resumed)
                     state = captured as y0_2
-                    val initValue: q5.k_2 = app.maps.MapLinks.httpUrl
-                    val repository = k as r_2
+                    val client = k as r_2
                     val place = this.l_3 as app.maps.SharedPlace
                     // Unless a lookup runs below, the unchanged place is written back to the
                     // state.
@@ -453,10 +451,9 @@ class i_2 : d5.i_2, j5.e_2 {
                             }
                             if (query != null) {
                                 address.d = query
-                                val dispatchers: a6.e_2 = f0_2.a
                                 // The lookup runs through t5.x_2.A on a6.d_2.f, and its result
                                 // replaces the place.
-                                loaded = t5.x_2.A(a6.d_2.f, app.dialog.DialogSuspendLambda(repository, loaded, address, null, 1), this)
+                                loaded = t5.x_2.A(a6.d_2.f, app.dialog.DialogSuspendLambda(client, loaded, address, null, 1), this)
                             }
                         }
                     }
