@@ -15,8 +15,7 @@ public abstract class a_2 {
     public static final byte[] a;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(q5.a_2.a);
-        a = bytes;
+        a = "0123456789abcdef".getBytes(q5.a_2.a);
     }
 
     /** Reads the line that ends at newlineIndex, dropping a "\r" before the "\n". */

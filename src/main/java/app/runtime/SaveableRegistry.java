@@ -34,68 +34,64 @@ public final class SaveableRegistry implements SaveableHolder {
 
     @Override
     public final void provideState(Object key, z0.d_2 savedContent, r0.r_2 composer, int changed) {
-        r0.r_2 composer2 = composer;
-        composer2.W(533563200);
-        Object key2 = key;
-        int tab = changed;
-        z0.d_2 tabContent = savedContent;
-        r0.r_2 composer3 = composer2;
+        composer.W(533563200);
+        int dirty = changed;
         // Each two-bit slot of changed covers one argument: 6 is the key, 0x30 the content, 0x180
         // this registry. A zero slot is filled from composer.h, with 4, 0x20 or 0x100 on a hit and
         // 2, 0x10 or 0x80 otherwise.
         if ((changed & 6) == 0) {
-            tab |= composer3.h(key2) ? 4 : 2;
+            dirty |= composer.h(key) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            tab |= composer3.h(tabContent) ? 0x20 : 0x10;
+            dirty |= composer.h(savedContent) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            tab |= composer3.h(this) ? 0x100 : 0x80;
+            dirty |= composer.h(this) ? 0x100 : 0x80;
         }
-        // (tab & 0x93) equals 0x92 only when every slot reads 2, 0x10 and 0x80 and the low bit is
+        // (dirty & 0x93) equals 0x92 only when every slot reads 2, 0x10 and 0x80 and the low bit is
         // clear. For example, changed 0 with no h() hit gives 0x92.
-        if (composer3.N(tab & 1, (tab & 0x93) != 0x92)) {
-            composer3.X(key2);
-            Object manager = composer3.K();
+        if (composer.N(dirty & 1, (dirty & 0x93) != 0x92)) {
+            composer.X(key);
+            Object manager = composer.K();
             r0.u0_2 empty = r0.n_2.a;
             // The holder is built once per key group. An unsupported key type throws
             // IllegalArgumentException before anything is cached.
             if (manager == empty) {
                 KeyValidator keyValidator = this.keyValidator;
-                if (!((Boolean) keyValidator.k(key2)).booleanValue()) {
-                    String message = ("Type of the key " + key2 + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString();
+                if (!((Boolean) keyValidator.k(key)).booleanValue()) {
+                    String message = ("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString();
                     throw new IllegalArgumentException(message);
                 }
                 // The result may be null when nothing was restored for this key.
-                Map map = (Map) restored.get(key2);
+                Map map = (Map) restored.get(key);
                 p2_2 registryLocal = RegistryLocals.a;
                 DefaultRegistry defaultRegistry = new DefaultRegistry(map, keyValidator);
                 RestoredHolder holder = new RestoredHolder(defaultRegistry);
-                composer3.f0(holder);
+                composer.f0(holder);
                 manager = holder;
             }
             RestoredHolder rh = (RestoredHolder) manager;
-            r0.b_2.b(new i6.i_2[]{RegistryLocals.a.a(rh), j4.a_2.a.a(rh)}, tabContent, composer3, (tab & 0x70) | 8);
-            boolean invalid = composer3.h(this) | composer3.h(key2) | composer3.h(rh);
-            Object obj = composer3.K();
+            r0.b_2.b(new i6.i_2[]{RegistryLocals.a.a(rh), j4.a_2.a.a(rh)}, savedContent, composer, (dirty & 0x70) | 8);
+            boolean invalid = composer.h(this) | composer.h(key) | composer.h(rh);
+            Object obj = composer.K();
             // The effect is rebuilt when this, the key or the holder reports a change, or when
             // nothing is cached yet.
             if (invalid || obj == empty) {
-                obj = new EffectLambda(this, key2, rh, 0);
-                composer3.f0(obj);
+                obj = new EffectLambda(this, key, rh, 0);
+                composer.f0(obj);
             }
-            r0.b_2.c(x_2.a, (j5.c_2) obj, composer3);
-            if (composer3.y && composer3.G.i == composer3.z) {
-                composer3.z = -1;
-                composer3.y = false;
+            r0.b_2.c(x_2.a, (j5.c_2) obj, composer);
+            if (composer.y && composer.G.i == composer.z) {
+                composer.z = -1;
+                composer.y = false;
             }
-            composer3.p(false);
+            composer.p(false);
         } else {
-            composer3.Q();
+            composer.Q();
         }
-        q1_2 scope = composer3.r();
+        q1_2 scope = composer.r();
         if (scope != null) {
-            // The restart keeps the caller's original changed bits, not the computed tab.
+            // The restart keeps the caller's original changed bits, not the computed dirty.
             scope.d = new LambdaAdapter(this, key, savedContent, changed, 0);
         }
     }
