@@ -8,11 +8,11 @@ public final class DialogScaffoldLambda implements j5.e_2 {
     public final b4.a0_2 navController;
     public final d1.r_2 modifier;
     public final d1.e_2 alignment;
-    public final j5.c_2 firstMapper;
-    public final j5.c_2 secondMapper;
-    public final j5.c_2 thirdMapper;
-    public final j5.c_2 fourthMapper;
-    public final j5.c_2 fifthMapper;
+    public final j5.c_2 enterTransition;
+    public final j5.c_2 exitTransition;
+    public final j5.c_2 popEnterTransition;
+    public final j5.c_2 popExitTransition;
+    public final j5.c_2 sizeTransform;
 
     /**
      * flags is not read. Only the eight arguments before it are kept.
@@ -21,20 +21,20 @@ public final class DialogScaffoldLambda implements j5.e_2 {
             b4.a0_2 navController,
             d1.r_2 modifier,
             d1.e_2 alignment,
-            j5.c_2 firstMapper,
-            j5.c_2 secondMapper,
-            j5.c_2 thirdMapper,
-            j5.c_2 fourthMapper,
-            j5.c_2 fifthMapper,
+            j5.c_2 enterTransition,
+            j5.c_2 exitTransition,
+            j5.c_2 popEnterTransition,
+            j5.c_2 popExitTransition,
+            j5.c_2 sizeTransform,
             int flags) {
         this.navController = navController;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.firstMapper = firstMapper;
-        this.secondMapper = secondMapper;
-        this.thirdMapper = thirdMapper;
-        this.fourthMapper = fourthMapper;
-        this.fifthMapper = fifthMapper;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.sizeTransform = sizeTransform;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class DialogScaffoldLambda implements j5.e_2 {
                 this.navController,
                 this.modifier,
                 this.alignment,
-                this.firstMapper,
-                this.secondMapper,
-                this.thirdMapper,
-                this.fourthMapper,
-                this.fifthMapper,
+                this.enterTransition,
+                this.exitTransition,
+                this.popEnterTransition,
+                this.popExitTransition,
+                this.sizeTransform,
                 composer,
                 changed);
         return x4.x_2.a;

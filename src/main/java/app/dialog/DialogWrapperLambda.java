@@ -10,10 +10,10 @@ public final class DialogWrapperLambda implements j5.e_2 {
     public final b4.w_2 graph;
     public final d1.r_2 modifier;
     public final d1.e_2 alignment;
-    public final j5.c_2 firstMapper;
-    public final j5.c_2 secondMapper;
-    public final j5.c_2 thirdMapper;
-    public final j5.c_2 fourthMapper;
+    public final j5.c_2 enterTransition;
+    public final j5.c_2 exitTransition;
+    public final j5.c_2 popEnterTransition;
+    public final j5.c_2 popExitTransition;
     public final int changed;
 
     public DialogWrapperLambda(
@@ -21,10 +21,10 @@ public final class DialogWrapperLambda implements j5.e_2 {
             b4.w_2 graph,
             d1.r_2 modifier,
             d1.e_2 alignment,
-            j5.c_2 firstMapper,
-            j5.c_2 secondMapper,
-            j5.c_2 thirdMapper,
-            j5.c_2 fourthMapper,
+            j5.c_2 enterTransition,
+            j5.c_2 exitTransition,
+            j5.c_2 popEnterTransition,
+            j5.c_2 popExitTransition,
             int changed,
             int kind) {
         this.kind = kind;
@@ -32,10 +32,10 @@ public final class DialogWrapperLambda implements j5.e_2 {
         this.graph = graph;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.firstMapper = firstMapper;
-        this.secondMapper = secondMapper;
-        this.thirdMapper = thirdMapper;
-        this.fourthMapper = fourthMapper;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
         this.changed = changed;
     }
 
@@ -54,10 +54,10 @@ public final class DialogWrapperLambda implements j5.e_2 {
                             this.graph,
                             this.modifier,
                             this.alignment,
-                            this.firstMapper,
-                            this.secondMapper,
-                            this.thirdMapper,
-                            this.fourthMapper,
+                            this.enterTransition,
+                            this.exitTransition,
+                            this.popEnterTransition,
+                            this.popExitTransition,
                             composer,
                             updated);
                     break;
@@ -73,10 +73,10 @@ public final class DialogWrapperLambda implements j5.e_2 {
                             this.graph,
                             this.modifier,
                             this.alignment,
-                            this.firstMapper,
-                            this.secondMapper,
-                            this.thirdMapper,
-                            this.fourthMapper,
+                            this.enterTransition,
+                            this.exitTransition,
+                            this.popEnterTransition,
+                            this.popExitTransition,
                             composer,
                             updated);
                     break;
@@ -92,10 +92,10 @@ public final class DialogWrapperLambda implements j5.e_2 {
                             this.graph,
                             this.modifier,
                             this.alignment,
-                            this.firstMapper,
-                            this.secondMapper,
-                            this.thirdMapper,
-                            this.fourthMapper,
+                            this.enterTransition,
+                            this.exitTransition,
+                            this.popEnterTransition,
+                            this.popExitTransition,
                             composer,
                             updated);
                     break;

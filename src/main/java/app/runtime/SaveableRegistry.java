@@ -91,7 +91,7 @@ public final class SaveableRegistry implements SaveableHolder {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            // The restart keeps the caller's original changed bits, not the computed dirty.
+            // The restart keeps the caller's original changed bits, not the computed dirty flags.
             scope.d = new LambdaAdapter(this, key, savedContent, changed, 0);
         }
     }
