@@ -20,8 +20,8 @@ public final class CallbackAdapter implements SuspendFunction2 {
     public final Sink target;
     public final int kind;
 
-    public CallbackAdapter(Sink target, int x, int y) {
-        this.kind = y;
+    public CallbackAdapter(Sink target, int x, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

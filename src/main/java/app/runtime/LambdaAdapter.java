@@ -78,7 +78,7 @@ public final class LambdaAdapter implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object force) {
+    public final Object i(Object composer, Object changedValue) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -87,7 +87,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 Object key = this.second;
                 z0.d_2 content = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 // Re-runs provideState with the original key and content. Setting bit 1 turns on
                 // the low bit, which provideState passes to composer.N as its first argument.
                 saveableRegistry.provideState(key, content, composerImpl, r0.b_2.x(changed | 1));
@@ -99,7 +99,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 int changed = this.changed;
                 j5.a_2 selectedContent = (j5.a_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 e0.p_2.c(receiver, (g0.e_2) tab, selectedContent, composerImpl, r0.b_2.x(changed | 1));
                 return x_2.a;
             }
@@ -109,7 +109,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 z0.d_2 defaultContent = e0.l_2.a;
                 z0.d_2 modifier = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 t1.c_2.e(node, surface, modifier, composerImpl, r0.b_2.x(changed | 1));
                 return x_2.a;
             }
@@ -119,7 +119,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 int changed = this.changed;
                 z0.d_2 modifier = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 a.a_2.d(state, snapshot, modifier, composerImpl, r0.b_2.x(changed | 1));
                 return x_2.a;
             }
@@ -128,7 +128,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 o.c_2 content = (o.c_2) this.second;
                 j5.c_2 callback = (j5.c_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 // Unlike most branches, this one passes the fixed r0.b_2.x(1) and hands the stored
                 // bits over separately as the last argument.
                 o.g_2.b(node, content, callback, composerImpl, r0.b_2.x(1), this.changed);
@@ -140,14 +140,14 @@ public final class LambdaAdapter implements j5.e_2 {
                 int changed = this.changed;
                 z0.d_2 body = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 o.g_2.a(content, (d1.r_2) route, body, composerImpl, r0.b_2.x(changed | 1));
                 return x_2.a;
             }
             case 6: {
                 u.i_2 modifier = (u.i_2) this.first;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 int updatedChanged = r0.b_2.x(1);
                 u_2.d(modifier, this.second, this.changed, this.third, composerImpl, updatedChanged);
                 return x_2.a;
@@ -158,14 +158,14 @@ public final class LambdaAdapter implements j5.e_2 {
                 int changed = this.changed;
                 z0.d_2 body = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 detectTapGestures.a(onEvent, body, composerImpl, r0.b_2.x(changed | 1));
                 return x_2.a;
             }
             case 8: {
                 z0.d_2 content = (z0.d_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 // This branch ORs 1 onto the result of r0.b_2.x instead of onto the stored bits.
                 content.f(this.second, this.first, composerImpl, r0.b_2.x(this.changed) | 1);
                 return x_2.a;
@@ -175,7 +175,7 @@ public final class LambdaAdapter implements j5.e_2 {
                 String text = (String) this.second;
                 j5.c_2 callback = (j5.c_2) this.third;
                 r0.r_2 composerImpl = (r0.r_2) composer;
-                ((Integer) force).intValue();
+                ((Integer) changedValue).intValue();
                 app.customer2.CustomerFormComposables.SearchResults(target, text, callback, composerImpl, r0.b_2.x(this.changed | 1));
                 return x_2.a;
             }
