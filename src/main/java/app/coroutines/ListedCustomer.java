@@ -9,10 +9,10 @@ public final class ListedCustomer {
     public final String page;
     public final CustomerItem item;
 
-    public ListedCustomer(String str, CustomerItem customerItem) {
-        k5.j_2.e("item", customerItem);
-        this.page = str;
-        this.item = customerItem;
+    public ListedCustomer(String page, CustomerItem item) {
+        k5.j_2.e("item", item);
+        this.page = page;
+        this.item = item;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class ListedCustomer {
         if (!(other instanceof ListedCustomer)) {
             return false;
         }
-        ListedCustomer paymentGroup = (ListedCustomer) other;
-        if (!k5.j_2.a(this.page, paymentGroup.page)) {
+        ListedCustomer that = (ListedCustomer) other;
+        if (!k5.j_2.a(this.page, that.page)) {
             return false;
         }
-        if (!k5.j_2.a(this.item, paymentGroup.item)) {
+        if (!k5.j_2.a(this.item, that.item)) {
             return false;
         }
         return true;

@@ -22,11 +22,11 @@ public final class Total {
         if (!(other instanceof Total)) {
             return false;
         }
-        Total pageInfo = (Total) other;
-        if (this.count != pageInfo.count) {
+        Total that = (Total) other;
+        if (this.count != that.count) {
             return false;
         }
-        if (this.estimate != pageInfo.estimate) {
+        if (this.estimate != that.estimate) {
             return false;
         }
         return true;
