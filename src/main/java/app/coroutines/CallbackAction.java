@@ -25,7 +25,7 @@ public final class CallbackAction implements j5.c_2 {
         switch (kind) {
             case 0: {
                 Total total = (Total) value;
-                ((CustomerViewModel) target).selected.k(total);
+                ((CustomerViewModel) target).total.k(total);
                 break;
             }
             case 1: {

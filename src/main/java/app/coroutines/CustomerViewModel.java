@@ -8,7 +8,7 @@ import t5.i1_2;
 import w5.a1_2;
 
 /**
- * customers is derived from the shared pages together with localChanges. query, filters, selected
+ * customers is derived from the shared pages together with localChanges. query, filters, total
  * and localChanges each start from the value set below.
  */
 public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
@@ -16,8 +16,8 @@ public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
 
     public final a1_2 query;
     public final a1_2 filters;
-    public final a1_2 selected;
-    public final a1_2 selectedState;
+    public final a1_2 total;
+    public final a1_2 totalState;
     public final a1_2 localChanges;
     public final w5.g0_2 customers;
 
@@ -26,10 +26,10 @@ public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
         this.repository = repository;
         this.query = w5.p0_2.c("");
         this.filters = w5.p0_2.c(new CustomerFilters());
-        this.selected = w5.p0_2.c(null);
-        // This is the same object as selected, not a copy, so a change through either field is
+        this.total = w5.p0_2.c(null);
+        // This is the same object as total, not a copy, so a change through either field is
         // seen through both.
-        this.selectedState = this.selected;
+        this.totalState = this.total;
         this.localChanges = w5.p0_2.c(y4.t_2.d);
 
         // Query changes: the first value right away, later values debounced
@@ -39,7 +39,6 @@ public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
         r5.f_2 debounceTimeout = new r5.f_2(16);
         w5.k_2 debouncedQueries = new w5.k_2(debounceTimeout, laterQueries, null);
         w5.e_2[] queryFlows = {firstQuery, new q3.o_2(4, debouncedQueries)};
-        int defaultConcurrency = w5.y_2.a;
         Iterable iterable = queryFlows.length == 0 ? y4.s_2.d : new p5.n_2(1, queryFlows);
         v5.a_2 overflow = v5.a_2.SUSPEND;
         b5.i_2 emptyContext = b5.i_2.d;
@@ -51,13 +50,12 @@ public final class CustomerViewModel extends androidx.lifecycle.o0_2 {
 
         // The pager factory holds this view model, so every pager it builds can reach the
         // repository and the state flows.
-        CounterHolder pagerFactory = new CounterHolder(0, null, this);
-        int pagerConcurrency = w5.y_2.a;
+        PagingLambdas pagerFactory = new PagingLambdas(0, null, this);
         v5.a_2 pagerOverflow = v5.a_2.SUSPEND;
         b5.i_2 pagerContext = b5.i_2.d;
         x5.j_2 pagerFlow = new x5.j_2(pagerFactory, queryAndFilters, pagerContext, -2, pagerOverflow);
         a4.a_2 scope = androidx.lifecycle.j0_2.g(this);
-        CounterHolder cacheInScope = new CounterHolder(1, null, scope);
+        PagingLambdas cacheInScope = new PagingLambdas(1, null, scope);
         w5.e_2 cachedPages = f4.r_2.b(new f4.p_2(pagerFlow, cacheInScope, null, 1));
         f4.h_2 pageTransform = new f4.h_2(3, null);
         k5.j_2.e("<this>", cachedPages);

@@ -404,7 +404,7 @@ public abstract class PageComposablesKt {
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : y3.a_2.b,
                     composer);
             g4.b_2 pages = g4.d_2.a(syncRepository.customers, composer);
-            r0.y0_2 viewState = r0.b_2.j(syncRepository.selectedState, composer, 0);
+            r0.y0_2 viewState = r0.b_2.j(syncRepository.totalState, composer, 0);
             r0.y0_2 queryState = r0.b_2.j(syncRepository.query, composer, 0);
             r0.y0_2 filterState = r0.b_2.j(syncRepository.filters, composer, 0);
             // Filter visibility, sheet visibility and the coroutine scope are each created only on

@@ -16,7 +16,7 @@ public final class ResultFlowFactory implements j5.a_2 {
 
     /**
      * Builds a new SearchLoader on each call; callback kind 0 forwards each Total to
-     * owner.selected.
+     * owner.total.
      */
     @Override
     public final Object a() {

@@ -8,7 +8,7 @@ import app.data.CustomerFilters;
  * ResultFlowFactory) and passes its PagingData on, until the next pair arrives. Kind 1 is the
  * cachedIn step: each PagingData is multicast in the view model scope.
  */
-public final class CounterHolder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class PagingLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Rows asked for in one page. */
     private static final int PAGE_SIZE = 20;
@@ -16,7 +16,7 @@ public final class CounterHolder implements kotlin.jvm.functions.Function3<Objec
     public final int kind;
     public final Object captured;
 
-    public CounterHolder(int kind, b5.c_2 completion, Object captured) {
+    public PagingLambdas(int kind, b5.c_2 completion, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
