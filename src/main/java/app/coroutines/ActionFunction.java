@@ -70,10 +70,10 @@ public final class ActionFunction implements j5.c_2 {
                 r0.y0_2 dialogVisible = (r0.y0_2) secondValue;
                 CustomerFilters filters = (CustomerFilters) arg;
                 k5.j_2.e("it", filters);
-                a1_2 pagingState = viewModel.filters;
-                pagingState.getClass();
+                a1_2 filtersFlow = viewModel.filters;
+                filtersFlow.getClass();
                 // The new filters are stored before the dialog is hidden.
-                pagingState.l(null, filters);
+                filtersFlow.l(null, filters);
                 dialogVisible.setValue(Boolean.FALSE);
                 return x4.x_2.a;
             case 1:

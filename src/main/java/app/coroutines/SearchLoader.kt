@@ -12,13 +12,13 @@ import java.util.concurrent.CancellationException
 
 /**
  * Loads one page of customers that match [query] and [filters]. The first page
- * (no key) also reports the total count to [pagingState].
+ * (no key) also reports the total count to [onTotal].
  */
 class SearchLoader(
   val repository: DraftRepository,
   val query: String,
   val filters: CustomerFilters,
-  val pagingState: CallbackAction,
+  val onTotal: CallbackAction,
 ) : PagingSource<String, ListedCustomer>() {
 
   val cache = PageCache()
@@ -40,7 +40,7 @@ class SearchLoader(
         ) as CustomerPage
       // Only the keyless first load reports the total; a null total is reported as null.
       if (params.key == null)
-        pagingState.k(response.total?.let { Total(it.toInt(), response.totalIsEstimate) })
+        onTotal.k(response.total?.let { Total(it.toInt(), response.totalIsEstimate) })
       // Rows are tagged with the key of the page they came from, with "first" for the initial
       // page.
       val loadKey = params.key ?: "first"

@@ -117,10 +117,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         value.throwOnFailure()
-                        val syncJob = captured as CustomerViewModel
+                        val viewModel = captured as CustomerViewModel
                         // state is set before the call, so a resume lands in the state 1 branch.
-                        val events = w5.e_2.of(syncJob.repository.events)
-                        val handler = DispatchHandler(0, syncJob)
+                        val events = w5.e_2.of(viewModel.repository.events)
+                        val handler = DispatchHandler(0, viewModel)
                         state = 1
                         // Always reports suspension once the collection has started.
                         events.d(w5.f_2.of(handler), b5.ForwardingContinuation.of(this))
