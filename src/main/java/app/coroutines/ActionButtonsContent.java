@@ -41,7 +41,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds 0 and 1 run identical code, so either can be passed where a divider
                     // item is wanted.
-                    PageComposablesKt.Divider(0, composer);
+                    PageComposablesKt.LoadingRow(0, composer);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class ActionButtonsContent implements Function3 {
                 int intValue = (Integer) changed;
                 k5.j_2.e("$this$item", lazyItemScope);
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    PageComposablesKt.Divider(0, composer);
+                    PageComposablesKt.LoadingRow(0, composer);
                 } else {
                     composer.Q();
                 }

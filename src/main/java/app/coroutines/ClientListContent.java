@@ -18,24 +18,24 @@ import r0.o2_2;
  * optional extra element, a count label and the list itself.
  */
 public final class ClientListContent implements j5.f_2 {
-    public final i1.i_2 callbacks;
+    public final i1.i_2 focusManager;
     public final CustomerViewModel viewModel;
-    public final g4.b_2 connectionState;
+    public final g4.b_2 items;
     public final u.q_2 lazyListState;
-    public final j5.c_2 onRefresh;
+    public final j5.c_2 onOpen;
     public final r0.y0_2 query;
-    public final r0.y0_2 searchResult;
-    public final o2_2 clientCount;
+    public final r0.y0_2 filters;
+    public final o2_2 total;
 
-    public ClientListContent(i1.i_2 callbacks, CustomerViewModel viewModel, g4.b_2 connectionState, u.q_2 lazyListState, j5.c_2 onRefresh, r0.y0_2 query, r0.y0_2 searchResult, r0.y0_2 clientCount) {
-        this.callbacks = callbacks;
+    public ClientListContent(i1.i_2 focusManager, CustomerViewModel viewModel, g4.b_2 items, u.q_2 lazyListState, j5.c_2 onOpen, r0.y0_2 query, r0.y0_2 filters, r0.y0_2 total) {
+        this.focusManager = focusManager;
         this.viewModel = viewModel;
-        this.connectionState = connectionState;
+        this.items = items;
         this.lazyListState = lazyListState;
-        this.onRefresh = onRefresh;
+        this.onOpen = onOpen;
         this.query = query;
-        this.searchResult = searchResult;
-        this.clientCount = clientCount;
+        this.filters = filters;
+        this.total = total;
     }
 
     @Override // j5.f_2
@@ -82,7 +82,7 @@ public final class ClientListContent implements j5.f_2 {
             r0.b_2.u(b2.k_2.d, materializedModifier, composerImpl);
             String queryText = (String) this.query.getValue();
             z.p0_2 keyboardOptions = new z.p0_2(0, 0, 3, 119);
-            i1.i_2 focusManager = this.callbacks;
+            i1.i_2 focusManager = this.focusManager;
             boolean changedFocusManager = composerImpl.h(focusManager);
             Object onSearchValue = composerImpl.K();
             r0.u0_2 empty = r0.n_2.a;
@@ -111,25 +111,24 @@ public final class ClientListContent implements j5.f_2 {
             z0.d_2 leadingIcon = PageComposablesKt.slot10;
             z0.d_2 trailingIcon = z0.i_2.d(-858434233, new SearchFieldContent(viewModel, this.query, 0), composerImpl);
             l4_2.a(queryText, onQueryChange, searchFieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composerImpl, 918552960, 12779520, 8158328);
-            CustomerFilters customerFilters = (CustomerFilters) this.searchResult.getValue();
+            CustomerFilters customerFilters = (CustomerFilters) this.filters.getValue();
             boolean changedViewModelForFilters = composerImpl.h(viewModel);
             Object onFiltersChangeValue = composerImpl.K();
             if (changedViewModelForFilters || onFiltersChangeValue == empty) {
                 onFiltersChangeValue = new FieldChangeHandler(viewModel, 1);
                 composerImpl.f0(onFiltersChangeValue);
             }
-            PageComposablesKt.PageDetails(customerFilters, (j5.c_2) onFiltersChangeValue, composerImpl, 0);
-            g4.b_2 connectionState = this.connectionState;
+            PageComposablesKt.FilterChips(customerFilters, (j5.c_2) onFiltersChangeValue, composerImpl, 0);
             // Each branch opens a group with its own key, so the single p(false) after the if/else
             // always closes exactly one group.
-            if (connectionState.b().a instanceof f4.w_2) {
+            if (this.items.b().a instanceof f4.w_2) {
                 composerImpl.V(1060047900);
                 t4_2.b(androidx.compose.foundation.layout.b_2.h(fillElement2, horizontalPadding, 0.0f, 2), 0L, 0L, 0, 0.0f, composerImpl, 6);
             } else {
                 composerImpl.V(-1505270254);
             }
             composerImpl.p(false);
-            Total total = (Total) this.clientCount.getValue();
+            Total total = (Total) this.total.getValue();
             // A null total shows no label but still opens and closes a group, so the group
             // structure stays the same in both branches.
             if (total == null) {
@@ -148,7 +147,7 @@ public final class ClientListContent implements j5.f_2 {
             }
             // "No hay clientes." appears only when the query passes l0 and no filter is active.
             // Any search text or active filter gives the no-match message.
-            PageComposablesKt.PageList(connectionState, this.lazyListState, (q5.m_2.l0((String) this.query.getValue()) && ((CustomerFilters) this.searchResult.getValue()).countNonNullFields() == 0) ? "No hay clientes." : "Ningún cliente coincide con la búsqueda.", fillElement, this.onRefresh, composerImpl, 3080);
+            PageComposablesKt.PageList(this.items, this.lazyListState, (q5.m_2.l0((String) this.query.getValue()) && ((CustomerFilters) this.filters.getValue()).countNonNullFields() == 0) ? "No hay clientes." : "Ningún cliente coincide con la búsqueda.", fillElement, this.onOpen, composerImpl, 3080);
             // Closes the column node that was opened by the create-or-reuse step above.
             composerImpl.p(true);
         } else {

@@ -12,7 +12,6 @@ import o0.v4_2;
 import o0.z3_2;
 
 import r0.m1_2;
-import r0.o2_2;
 import r0.q1_2;
 
 import app.actions.ActionLambdaGroup;
@@ -25,7 +24,7 @@ import app.ui.ComposableLambdaGroup;
 
 /**
  * Composable page pieces. Every slot holder is built once when the class loads and pairs a fixed
- * int key with its content. All chips in PageDetails share slot12 as their icon.
+ * int key with its content. All chips in FilterChips share slot12 as their icon.
  */
 public abstract class PageComposablesKt {
 
@@ -69,24 +68,24 @@ public abstract class PageComposablesKt {
 
     public static final ActionLambdaGroup sessionSlot = new ActionLambdaGroup(15);
 
-    public static final void PageDetails(CustomerFilters item, j5.c_2 onOpen, r0.r_2 composer, int changed) {
+    public static final void FilterChips(CustomerFilters filters, j5.c_2 onChange, r0.r_2 composer, int changed) {
         composer.W(293014007);
-        // Each parameter owns a two-bit field. item adds 4 or 2 and onOpen adds 32 or 16,
+        // Each parameter owns a two-bit field. filters adds 4 or 2 and onChange adds 32 or 16,
         // depending on which way each check went, and the caller's changed bits are ORed in. For
         // example, both checks false with changed 0 gives 2 | 16 = 18.
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16);
+        int dirty = (composer.f(filters) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         q1_2 scope;
-        ToolbarSlot restarter;
+        FilterChipsRestart restarter;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when that masked value is
         // exactly 18, meaning both checks gave their lower value and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Nothing to show when no filter is set
-            if (item.countNonNullFields() == 0) {
-                // The early return still attaches a restarter, variant 0, so the same item and
-                // onOpen are passed on a later run. It skips the row built below entirely.
+            if (filters.countNonNullFields() == 0) {
+                // The early return still attaches a restarter, variant 0, so the same filters and
+                // onChange are passed on a later run. It skips the row built below entirely.
                 scope = composer.r();
                 if (scope != null) {
-                    restarter = new ToolbarSlot(item, onOpen, changed, 0);
+                    restarter = new FilterChipsRestart(filters, onChange, changed, 0);
                     scope.d = restarter;
                     return;
                 }
@@ -116,31 +115,31 @@ public abstract class PageComposablesKt {
             // Fields state, locality, zone, area and active each yield at most one chip. A null field emits no chip but
             // still opens and closes its own keyed branch, and the null and non-null keys differ
             // by 1.
-            String str = item.state;
+            String state = filters.state;
             r0.u0_2 empty = r0.n_2.a;
             z0.d_2 chipIcon = PageComposablesKt.slot12;
-            if (str == null) {
+            if (state == null) {
                 composer.V(-2026516130);
                 composer.p(false);
             } else {
                 composer.V(-2026516129);
-                // (dirty & 0x70) == 32 holds only when the onOpen check returned true, and (dirty
-                // & 0xe) == 4 only when the item check did. Either one forces a fresh PageLoader,
-                // so a stored one never keeps an old item or callback.
+                // (dirty & 0x70) == 32 holds only when the onChange check returned true, and (dirty
+                // & 0xe) == 4 only when the filters check did. Either one forces a fresh
+                // ClearFilterAction, so a stored one never keeps old filters or an old callback.
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
                     // The third argument picks the field. Chips for state, locality, zone, area and active use 0, 1, 2,
                     // 3 and 4 in that order.
-                    onClick = new PageLoader(onOpen, item, 0);
+                    onClick = new ClearFilterAction(onChange, filters, 0);
                     composer.f0(onClick);
                 }
-                k1_2.b((j5.a_2) onClick, z0.i_2.d(898679962, new TextContent(str, 1, (byte) 0), composer), null, false,
+                k1_2.b((j5.a_2) onClick, z0.i_2.d(898679962, new TextContent(state, 1, (byte) 0), composer), null, false,
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            String str2 = item.locality;
-            if (str2 == null) {
+            String locality = filters.locality;
+            if (locality == null) {
                 composer.V(-2026384628);
                 composer.p(false);
             } else {
@@ -148,15 +147,15 @@ public abstract class PageComposablesKt {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = new PageLoader(onOpen, item, 1);
+                    onClick = new ClearFilterAction(onChange, filters, 1);
                     composer.f0(onClick);
                 }
-                k1_2.b((j5.a_2) onClick, z0.i_2.d(674350979, new TextContent(str2, 2, (byte) 0), composer), null, false,
+                k1_2.b((j5.a_2) onClick, z0.i_2.d(674350979, new TextContent(locality, 2, (byte) 0), composer), null, false,
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            String str3 = item.zone;
-            if (str3 == null) {
+            String zone = filters.zone;
+            if (zone == null) {
                 composer.V(-2026270021);
                 composer.p(false);
             } else {
@@ -164,15 +163,15 @@ public abstract class PageComposablesKt {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = new PageLoader(onOpen, item, 2);
+                    onClick = new ClearFilterAction(onChange, filters, 2);
                     composer.f0(onClick);
                 }
-                k1_2.b((j5.a_2) onClick, z0.i_2.d(329435234, new TextContent(str3, 3, (byte) 0), composer), null, false,
+                k1_2.b((j5.a_2) onClick, z0.i_2.d(329435234, new TextContent(zone, 3, (byte) 0), composer), null, false,
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            String str4 = item.area;
-            if (str4 == null) {
+            String area = filters.area;
+            if (area == null) {
                 composer.V(-2026139480);
                 composer.p(false);
             } else {
@@ -180,14 +179,14 @@ public abstract class PageComposablesKt {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = new PageLoader(onOpen, item, 3);
+                    onClick = new ClearFilterAction(onChange, filters, 3);
                     composer.f0(onClick);
                 }
-                k1_2.b((j5.a_2) onClick, z0.i_2.d(-15480511, new TextContent(str4, 4, (byte) 0), composer), null, false,
+                k1_2.b((j5.a_2) onClick, z0.i_2.d(-15480511, new TextContent(area, 4, (byte) 0), composer), null, false,
                         chipIcon, null, null, null, null, composer, 12583302);
                 composer.p(false);
             }
-            Boolean status = item.active;
+            Boolean status = filters.active;
             if (status == null) {
                 // Neither status branch calls p(false) itself. The single call after the if serves
                 // both of them.
@@ -198,7 +197,7 @@ public abstract class PageComposablesKt {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object onClick = composer.K();
                 if (invalid != 0 || onClick == empty) {
-                    onClick = new PageLoader(onOpen, item, 4);
+                    onClick = new ClearFilterAction(onChange, filters, 4);
                     composer.f0(onClick);
                 }
                 k1_2.b((j5.a_2) onClick, z0.i_2.d(-1831140467, new StatusLabel(statusValue), composer), null, false,
@@ -215,12 +214,11 @@ public abstract class PageComposablesKt {
         if (scope == null) {
             return;
         }
-        restarter = new ToolbarSlot(item, onOpen, changed, 1);
+        restarter = new FilterChipsRestart(filters, onChange, changed, 1);
         scope.d = restarter;
     }
 
     public static final void FilterMenu(String label, String selected, List list, j5.c_2 onChange, r0.r_2 composer, int changed) {
-        String current = selected;
         composer.W(-697836051);
         // label gets no check of its own here. Only bits the caller already set in changed reflect
         // it. With selected and list both on their lower values, dirty is 16 | 128 = 144 plus
@@ -258,7 +256,7 @@ public abstract class PageComposablesKt {
             }
             r0.b_2.u(b2.k_2.d, materialized, composer);
             // A null selection is shown as "Todas" instead of an empty field.
-            String shown = selected == null ? "Todas" : current;
+            String shown = selected == null ? "Todas" : selected;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             Object onValueChange = composer.K();
             // This handler captures nothing from the parameters, so it is stored once and never
@@ -303,7 +301,7 @@ public abstract class PageComposablesKt {
         }
     }
 
-    public static final void PageList(g4.b_2 items, u.q_2 listState, String filterValue, d1.r_2 modifier, j5.c_2 onOpen, r0.r_2 composer, int changed) {
+    public static final void PageList(g4.b_2 items, u.q_2 listState, String emptyText, d1.r_2 modifier, j5.c_2 onOpen, r0.r_2 composer, int changed) {
         k5.j_2.e("pages", items);
         k5.j_2.e("listState", listState);
         k5.j_2.e("onOpen", onOpen);
@@ -320,7 +318,7 @@ public abstract class PageComposablesKt {
             dirty |= composer.f(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(filterValue) ? 256 : 128;
+            dirty |= composer.f(emptyText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
@@ -333,13 +331,13 @@ public abstract class PageComposablesKt {
             float padding = 12;
             s.j0_2 paddingValues = new s.j0_2(padding, padding, padding, padding);
             s.g_2 verticalArrangement = s.i_2.g(8);
-            // The content is rebuilt when items, its state a, filterValue or onOpen change.
+            // The content is rebuilt when items, its state a, emptyText or onOpen change.
             // listState and modifier are not captured, so they never force a rebuild.
             boolean invalid = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(items)) | composer.h(state)
                     | (dirtyAll & 0x380) == 256 | (0xe000 & dirtyAll) == 16384;
             Object content = composer.K();
             if (invalid || content == r0.n_2.a) {
-                ContentLambda listContent = new ContentLambda(items, state, filterValue, onOpen, 0);
+                ContentLambda listContent = new ContentLambda(items, state, emptyText, onOpen, 0);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -352,7 +350,7 @@ public abstract class PageComposablesKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambda(items, listState, filterValue, modifier, onOpen, changed, 0);
+            scope.d = new ComposableLambda(items, listState, emptyText, modifier, onOpen, changed, 0);
         }
     }
 
@@ -374,13 +372,13 @@ public abstract class PageComposablesKt {
         }
     }
 
-    public static final void SessionScreen(Repository repo, SessionInfo session, boolean topBarFlag, j5.c_2 onOpen, r0.r_2 composer, int changed) {
+    public static final void SessionScreen(Repository repo, SessionInfo session, boolean canChangeBranch, j5.c_2 onOpen, r0.r_2 composer, int changed) {
         k5.j_2.e("repo", repo);
         k5.j_2.e("session", session);
         k5.j_2.e("onOpen", onOpen);
         composer.W(1552722185);
         int dirty = changed | (composer.h(repo) ? 4 : 2) | (composer.f(session) ? 32 : 16)
-                | (composer.g(topBarFlag) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
+                | (composer.g(canChangeBranch) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean repoChanged = composer.h(repo);
             Object factory = composer.K();
@@ -400,13 +398,13 @@ public abstract class PageComposablesKt {
             k5.e_2 modelClass = k5.v_2.a(CustomerViewModel.class);
             j.b_2 factoryBuilder = new j.b_2(1);
             factoryBuilder.a(k5.v_2.a(CustomerViewModel.class), initializer);
-            CustomerViewModel syncRepository = (CustomerViewModel) y4.x_2.k(modelClass, storeOwner, null, factoryBuilder.b(),
+            CustomerViewModel viewModel = (CustomerViewModel) y4.x_2.k(modelClass, storeOwner, null, factoryBuilder.b(),
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : y3.a_2.b,
                     composer);
-            g4.b_2 pages = g4.d_2.a(syncRepository.customers, composer);
-            r0.y0_2 viewState = r0.b_2.j(syncRepository.totalState, composer, 0);
-            r0.y0_2 queryState = r0.b_2.j(syncRepository.query, composer, 0);
-            r0.y0_2 filterState = r0.b_2.j(syncRepository.filters, composer, 0);
+            g4.b_2 pages = g4.d_2.a(viewModel.customers, composer);
+            r0.y0_2 totalState = r0.b_2.j(viewModel.totalState, composer, 0);
+            r0.y0_2 queryState = r0.b_2.j(viewModel.query, composer, 0);
+            r0.y0_2 filterState = r0.b_2.j(viewModel.filters, composer, 0);
             // Filter visibility, sheet visibility and the coroutine scope are each created only on
             // the first run and then reused.
             Object expandedHolder = composer.K();
@@ -442,24 +440,23 @@ public abstract class PageComposablesKt {
             // Re-run whenever the query or the filters change
             r0.b_2.f(query, filters, (j5.e_2) effect, composer);
             z0.d_2 topBar = z0.i_2.d(1161965509,
-                    new DetailsContent(session, filtersExpanded, filterState, sheetOpen, topBarFlag, repo, coroutineScope),
+                    new DetailsContent(session, filtersExpanded, filterState, sheetOpen, canChangeBranch, repo, coroutineScope),
                     composer);
-            ClientListContent listContent = new ClientListContent(focusManager, syncRepository, pages, listState, onOpen,
-                    queryState, filterState, viewState);
-            o2_2 selectedFilters = filterState;
+            ClientListContent listContent = new ClientListContent(focusManager, viewModel, pages, listState, onOpen,
+                    queryState, filterState, totalState);
             b5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, z0.i_2.d(-1779423590, listContent, composer),
                     composer, 805306416, 509);
             // Each branch uses its own key, and both are closed by the single p(false) after the
             // if.
             if ((Boolean) filtersExpanded.getValue()) {
                 composer.V(1812505547);
-                CustomerFilters currentFilters = (CustomerFilters) selectedFilters.getValue();
-                boolean repositoryChanged = composer.h(syncRepository);
+                CustomerFilters currentFilters = (CustomerFilters) filterState.getValue();
+                boolean repositoryChanged = composer.h(viewModel);
                 Object onSearch = composer.K();
-                // The search action captures syncRepository and filtersExpanded. Only a new
-                // syncRepository forces a rebuild, because filtersExpanded is remembered.
+                // The search action captures viewModel and filtersExpanded. Only a new
+                // viewModel forces a rebuild, because filtersExpanded is remembered.
                 if (repositoryChanged || onSearch == empty) {
-                    onSearch = new ActionFunction(0, syncRepository, filtersExpanded);
+                    onSearch = new ActionFunction(0, viewModel, filtersExpanded);
                     composer.f0(onSearch);
                 }
                 j5.c_2 onApply = (j5.c_2) onSearch;
@@ -481,7 +478,7 @@ public abstract class PageComposablesKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(repo, session, topBarFlag, onOpen, changed, 0);
+            scope.d = new PanelContent(repo, session, canChangeBranch, onOpen, changed, 0);
         }
     }
 
@@ -500,35 +497,35 @@ public abstract class PageComposablesKt {
                 composer.f0(selectionHolder);
             }
             r0.y0_2 selection = (r0.y0_2) selectionHolder;
-            Object primaryHolder = composer.K();
-            // Both option lists start as null and stay null until the loader fills them.
-            if (primaryHolder == empty) {
-                primaryHolder = r0.b_2.q(null);
-                composer.f0(primaryHolder);
+            Object optionsHolder = composer.K();
+            // The options and the message start as null and stay null until the loader fills them.
+            if (optionsHolder == empty) {
+                optionsHolder = r0.b_2.q(null);
+                composer.f0(optionsHolder);
             }
-            r0.y0_2 primaryOptions = (r0.y0_2) primaryHolder;
-            Object secondaryHolder = composer.K();
-            if (secondaryHolder == empty) {
-                secondaryHolder = r0.b_2.q(null);
-                composer.f0(secondaryHolder);
+            r0.y0_2 options = (r0.y0_2) optionsHolder;
+            Object messageHolder = composer.K();
+            if (messageHolder == empty) {
+                messageHolder = r0.b_2.q(null);
+                composer.f0(messageHolder);
             }
-            r0.y0_2 secondaryOptions = (r0.y0_2) secondaryHolder;
-            String first = ((CustomerFilters) selection.getValue()).state;
-            String third = ((CustomerFilters) selection.getValue()).zone;
+            r0.y0_2 message = (r0.y0_2) messageHolder;
+            String state = ((CustomerFilters) selection.getValue()).state;
+            String zone = ((CustomerFilters) selection.getValue()).zone;
             boolean repoChanged = composer.h(repo);
             Object loader = composer.K();
             // The loader captures repo and the three holders. Because the holders are remembered,
             // only a new repo forces a rebuild.
             if (repoChanged || loader == empty) {
-                FilterOptionsLoader optionsLoader = new FilterOptionsLoader(repo, secondaryOptions, selection,
-                        primaryOptions, null);
+                FilterOptionsLoader optionsLoader = new FilterOptionsLoader(repo, message, selection,
+                        options, null);
                 composer.f0(optionsLoader);
                 loader = optionsLoader;
             }
             // Options are reloaded whenever state or zone of the current selection changes.
-            r0.b_2.f(first, third, (j5.e_2) loader, composer);
+            r0.b_2.f(state, zone, (j5.e_2) loader, composer);
             z3_2.a(onDismiss, null, z3_2.f(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    z0.i_2.d(375247152, new FilterBottomSheetContent(secondaryOptions, primaryOptions, selection, onApply),
+                    z0.i_2.d(375247152, new FilterBottomSheetContent(message, options, selection, onApply),
                             composer),
                     composer, 6);
         } else {
@@ -540,7 +537,7 @@ public abstract class PageComposablesKt {
         }
     }
 
-    public static final void Divider(int changed, r0.r_2 composer) {
+    public static final void LoadingRow(int changed, r0.r_2 composer) {
         composer.W(435562382);
         // With changed equal to 0 the second argument is false.
         if (composer.N(changed & 1, changed != 0)) {

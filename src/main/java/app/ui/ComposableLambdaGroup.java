@@ -4,7 +4,7 @@ package app.ui;
  * The small composable slots of the customer list (PageComposablesKt's slot4..slot15 and
  * slot18), one body per kind: menu and search icons, the overflow menu's item texts and icons,
  * the status chip labels. The one-argument constructor is the restarter of
- * PageComposablesKt.Divider.
+ * PageComposablesKt.LoadingRow.
  */
 public final class ComposableLambdaGroup implements j5.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ComposableLambdaGroup implements j5.e_2 {
         r0.r_2 c = (r0.r_2) composer;
         switch (kind) {
             case -1:
-                app.coroutines.PageComposablesKt.Divider(r0.b_2.x(changed | 1), c);
+                app.coroutines.PageComposablesKt.LoadingRow(r0.b_2.x(changed | 1), c);
                 break;
             case 2:
                 text("Cerrar sesión", c);
