@@ -29,18 +29,18 @@ public final class CallbackAction implements j5.c_2 {
                 break;
             }
             case 1: {
-                boolean isOpen = ((Boolean) value).booleanValue();
-                v1.x_2 bottomSheetState = (v1.x_2) target;
-                if (bottomSheetState != null) {
-                    bottomSheetState.c = isOpen;
+                boolean disallowIntercept = ((Boolean) value).booleanValue();
+                v1.x_2 interceptRequest = (v1.x_2) target;
+                if (interceptRequest != null) {
+                    interceptRequest.c = disallowIntercept;
                 }
                 break;
             }
             case 2: {
                 // The throwable is not read; any value triggers e on the target.
                 Throwable throwable = (Throwable) value;
-                p6.i_2 completionTarget = (p6.i_2) target;
-                completionTarget.e();
+                p6.i_2 call = (p6.i_2) target;
+                call.e();
                 break;
             }
             case 3: {

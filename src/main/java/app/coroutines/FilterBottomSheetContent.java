@@ -24,18 +24,18 @@ import app.data.FilterOptions;
 public final class FilterBottomSheetContent implements j5.f_2 {
 
     public final r0.y0_2 filterState$delegate;
-    public final j5.c_2 onSearch;
-    public final r0.y0_2 provinceState$delegate;
-    public final r0.y0_2 locationState$delegate;
+    public final j5.c_2 onApply;
+    public final r0.y0_2 optionsState$delegate;
+    public final r0.y0_2 messageState$delegate;
 
     /**
-     * Parameter order differs from field order: location, province, filter, then the callback.
+     * Parameter order differs from field order: message, options, filter, then the callback.
      */
-    public FilterBottomSheetContent(r0.y0_2 locationState, r0.y0_2 provinceState, r0.y0_2 filterState, j5.c_2 onSearch) {
+    public FilterBottomSheetContent(r0.y0_2 messageState, r0.y0_2 optionsState, r0.y0_2 filterState, j5.c_2 onApply) {
         this.filterState$delegate = filterState;
-        this.onSearch = onSearch;
-        this.provinceState$delegate = provinceState;
-        this.locationState$delegate = locationState;
+        this.onApply = onApply;
+        this.optionsState$delegate = optionsState;
+        this.messageState$delegate = messageState;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class FilterBottomSheetContent implements j5.f_2 {
             p2_2 typography = r6_2.a;
             n6_2.b("Filtros", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((q6_2) composer.j(typography)).h, composer, 6, 0, 65534);
 
-            String message = (String) this.locationState$delegate.getValue();
+            String message = (String) this.messageState$delegate.getValue();
             // Each branch opens with its own key and closes with p(false).
             if (message == null) {
                 composer.V(243663438);
@@ -95,10 +95,10 @@ public final class FilterBottomSheetContent implements j5.f_2 {
             }
 
             // Progress indicator while neither options nor a message are available.
-            FilterOptions options = (FilterOptions) this.provinceState$delegate.getValue();
+            FilterOptions options = (FilterOptions) this.optionsState$delegate.getValue();
             // When options are absent but a message exists, the message is shown instead of the
             // indicator.
-            if (options != null || this.locationState$delegate.getValue() != null) {
+            if (options != null || this.messageState$delegate.getValue() != null) {
                 composer.V(231726920);
             } else {
                 composer.V(146411594);
@@ -262,14 +262,14 @@ public final class FilterBottomSheetContent implements j5.f_2 {
             }
             j5.a_2 secondaryClick = (j5.a_2) secondaryAction;
             v4_2.j(secondaryClick, null, false, null, null, null, PageComposablesKt.slot16, composer, 805306374, 510);
-            j5.c_2 callback = this.onSearch;
-            // Unlike the other actions, the apply action is rebuilt when onSearch changes, because
+            j5.c_2 callback = this.onApply;
+            // Unlike the other actions, the apply action is rebuilt when onApply changes, because
             // it captures that callback.
             boolean callbackChanged = composer.f(callback);
             Object applyAction = composer.K();
             if (callbackChanged || applyAction == empty) {
                 r0.y0_2 delegate = this.filterState$delegate;
-                // Kind 1 passes the current filters to onSearch on click.
+                // Kind 1 passes the current filters to onApply on click.
                 j5.a_2 newApplyAction = new ResetAndNotifyAction(callback, delegate, 1);
                 composer.f0(newApplyAction);
                 applyAction = newApplyAction;

@@ -56,7 +56,7 @@ public final class LayerTask implements j5.a_2 {
         DraftRepository repository = (DraftRepository) second2;
         // The flag is lowered before the launch is started.
         flag.setValue(Boolean.FALSE);
-        t5.x_2.t(scope, null, null, new LaunchTask(repository, null, 0), 3);
+        t5.x_2.t(scope, null, null, new LogoutTask(repository, null, 0), 3);
         return unit;
       }
       case 2: {
