@@ -75,24 +75,24 @@ class CoroutineTask(
             0 -> {
                 val repo = f0 as DraftRepository
                 @Suppress("UNCHECKED_CAST")
-                val nameState = f1 as MutableState<String>
+                val loginNameState = f1 as MutableState<String>
                 @Suppress("UNCHECKED_CAST")
-                val emailState = f2 as MutableState<String>
+                val passwordState = f2 as MutableState<String>
                 @Suppress("UNCHECKED_CAST")
                 val errState = f3 as MutableState<String?>
                 @Suppress("UNCHECKED_CAST")
                 val loadingState = f4 as MutableState<Boolean>
                 run {
                     try {
-                        repo.submit(nameState.value, emailState.value)
+                        repo.submit(loginNameState.value, passwordState.value)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
                         errState.value = errorMessage(e)
-                        emailState.value = ""
+                        passwordState.value = ""
                     }
                     // Loading is cleared on both success and failure. A failure also sets the
-                    // error and empties the email; a cancellation is passed on.
+                    // error and empties the password; a cancellation is passed on.
                     loadingState.value = false
                 }
                 Unit

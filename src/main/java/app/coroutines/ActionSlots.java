@@ -13,9 +13,9 @@ public final class ActionSlots implements j5.f_2 {
     public final int kind;
     public final r0.y0_2 state;
 
-    public ActionSlots(r0.y0_2 mutableValue, int i) {
-        this.kind = i;
-        this.state = mutableValue;
+    public ActionSlots(r0.y0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

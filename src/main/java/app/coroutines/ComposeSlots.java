@@ -14,11 +14,11 @@ import o0.v4_2;
  */
 public final class ComposeSlots implements j5.e_2 {
     public final int kind;
-    public final r0.y0_2 self;
+    public final r0.y0_2 state;
 
     public ComposeSlots(r0.y0_2 mutableState, int kind) {
         this.kind = kind;
-        this.self = mutableState;
+        this.state = mutableState;
     }
 
     @Override // j5.e_2
@@ -27,7 +27,7 @@ public final class ComposeSlots implements j5.e_2 {
         r0.u0_2 empty = r0.n_2.a;
         int changed = ((Integer) obj2).intValue();
         boolean shouldCompose = true;
-        final r0.y0_2 mutableState = this.self;
+        final r0.y0_2 mutableState = this.state;
         switch (this.kind) {
 
             case 0: {

@@ -130,8 +130,8 @@ public final class ContentLambda implements j5.c_2, j5.e_2 {
                         onValueChangeFinished2.k(delegate);
                     }
 
-                    ((l.h_2)update).i.setValue(false);
-                    ((l.h_2)update).d.a();
+                    update.i.setValue(false);
+                    update.d.a();
                     changed.d = true;
                 } else {
                     j5.c_2 onValueChangeFinished3 = (j5.c_2)this.captured4;
@@ -267,19 +267,19 @@ public final class ContentLambda implements j5.c_2, j5.e_2 {
 				return new c.b_2(9, (v.b0_2)this.captured1);
             }
             case 7: {
-                b4.x_2 NavHost = (b4.x_2)arg;
-                k5.j_2.e("$this$NavHost", NavHost);
+                b4.x_2 navGraph = (b4.x_2)arg;
+                k5.j_2.e("$this$NavHost", navGraph);
 
 				v7.f_2 listContent = new v7.f_2((k7.a_2)this.captured1, (w7.q_2)this.captured2, (b4.a0_2)this.captured3, 1);
-				a7.b_2.b0(NavHost, "customers", null, new z0.d_2(357890337, listContent, true), 254);
+				a7.b_2.b0(navGraph, "customers", null, new z0.d_2(357890337, listContent, true), 254);
 				// These argument names must match the placeholders in the route string below.
 				List arguments = y0.c_2.j(new b4.f_2[]{t6.c_2.J("id", new r5.f_2(11)), t6.c_2.J("lat", new r5.f_2(12)), t6.c_2.J("lng", new r5.f_2(13)), t6.c_2.J("q", new r5.f_2(14)), t6.c_2.J("shared", new r5.f_2(15))});
 				v7.f_2 content = new v7.f_2((k7.a_2)this.captured1, (w7.q_2)this.captured2, (b4.a0_2)this.captured3, 0);
 				String route = "customer/{id}?lat={lat}&lng={lng}&q={q}&shared={shared}";
-				a7.b_2.b0(NavHost, route, arguments, new z0.d_2(-147890934, content, true), 252);
+				a7.b_2.b0(navGraph, route, arguments, new z0.d_2(-147890934, content, true), 252);
 				v7.g_2 content2 = new v7.g_2((k7.a_2)this.captured1, (a1.o_2)this.captured4, (w7.q_2)this.captured2, (b4.a0_2)this.captured3);
 				// "text" matches the {text} placeholder in this route.
-				a7.b_2.b0(NavHost, "share?text={text}", y0.c_2.i(t6.c_2.J("text", new r5.f_2(9))), new z0.d_2(-563217751, content2, true), 252);
+				a7.b_2.b0(navGraph, "share?text={text}", y0.c_2.i(t6.c_2.J("text", new r5.f_2(9))), new z0.d_2(-563217751, content2, true), 252);
             }
                 break;
             default: {

@@ -32,24 +32,24 @@ public final class FilterSuspendLambda extends d5.i_2 implements j5.f_2 {
     public final Object d(Object first, Object second, Object continuation) {
         switch (kind) {
             case 0: {
-                i1_2 upstreamAsync = (i1_2) first;
-                Map pendingLocalPages = (Map) second;
+                i1_2 pagingData = (i1_2) first;
+                Map localChanges = (Map) second;
                 b5.c_2 completion = (b5.c_2) continuation;
 
                 // Arity 3 matches the three arguments d receives.
                 FilterSuspendLambda lambda = new FilterSuspendLambda(3, completion, 0);
-                lambda.subject = upstreamAsync;
-                lambda.argument = pendingLocalPages;
+                lambda.subject = pagingData;
+                lambda.argument = localChanges;
                 return lambda.t(x4.x_2.a);
             }
             default: {
                 String query = (String) first;
-                CustomerFilters pagingInputs = (CustomerFilters) second;
+                CustomerFilters filters = (CustomerFilters) second;
                 b5.c_2 completion = (b5.c_2) continuation;
 
                 FilterSuspendLambda lambda = new FilterSuspendLambda(3, completion, 1);
                 lambda.subject = query;
-                lambda.argument = pagingInputs;
+                lambda.argument = filters;
                 return lambda.t(x4.x_2.a);
             }
         }
@@ -59,38 +59,38 @@ public final class FilterSuspendLambda extends d5.i_2 implements j5.f_2 {
     public final Object t(Object result) {
         switch (kind) {
             case 0: {
-                i1_2 baseAsync = (i1_2) this.subject;
-                Map overrides = (Map) this.argument;
+                i1_2 pagingData = (i1_2) this.subject;
+                Map localChanges = (Map) this.argument;
 
                 x4.a_2.e(result);
                 // An empty map returns the incoming value unchanged, so no PageLoadTask is
                 // created.
-                if (overrides.isEmpty()) {
-                    return baseAsync;
+                if (localChanges.isEmpty()) {
+                    return pagingData;
                 }
 
                 // The result keeps b and c of the incoming value and wraps its a together with the
                 // task.
-                PageLoadTask pendingTask = new PageLoadTask(0, null, overrides);
-                k5.j_2.e("<this>", baseAsync);
+                PageLoadTask patchTask = new PageLoadTask(0, null, localChanges);
+                k5.j_2.e("<this>", pagingData);
                 return new i1_2(
                         new q1_2(
-                                baseAsync.a,
-                                pendingTask,
+                                pagingData.a,
+                                patchTask,
                                 0
                         ),
-                        baseAsync.b,
-                        baseAsync.c,
+                        pagingData.b,
+                        pagingData.c,
                         h1_2.e
                 );
             }
             default: {
                 String query = (String) this.subject;
-                CustomerFilters pagingInputs = (CustomerFilters) this.argument;
+                CustomerFilters filters = (CustomerFilters) this.argument;
 
                 x4.a_2.e(result);
                 // Pairs the query with its filters so both travel on as one value.
-                return new x4.i_2(query, pagingInputs);
+                return new x4.i_2(query, filters);
             }
         }
     }

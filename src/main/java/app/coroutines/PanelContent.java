@@ -19,12 +19,12 @@ public final class PanelContent implements j5.e_2 {
     public final boolean enabled;
     public final Object callback;
 
-    public PanelContent(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.model = obj;
-        this.items = obj2;
-        this.enabled = z;
-        this.callback = obj3;
+    public PanelContent(Object model, Object items, boolean enabled, Object callback, int changed, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.items = items;
+        this.enabled = enabled;
+        this.callback = callback;
     }
 
     @Override

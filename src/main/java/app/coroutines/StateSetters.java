@@ -10,9 +10,9 @@ public final class StateSetters implements j5.a_2 {
     public final int kind;
     public final r0.y0_2 state;
 
-    public StateSetters(r0.y0_2 mutableValue, int i) {
-        this.kind = i;
-        this.state = mutableValue;
+    public StateSetters(r0.y0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class ViewModelFactory implements j5.c_2 {
     public final Object k(Object arg) {
     	y3.b_2 initializer = (y3.b_2)arg;
 
-		int i = this.kind;
-        switch (i){
+        switch (this.kind){
         	case 0:{
 	            k5.j_2.e("$this$viewModel", initializer);
        		}
