@@ -404,19 +404,19 @@ public final class ActionFunction implements j5.c_2 {
                 Double latitude = form.lat;
                 k5.j_2.e("c", selectedCandidate);
                 String street = selectedCandidate.street;
-                // A street, city, province or country that passes l0 keeps the form's value. A
+                // A street, locality, province or country that passes l0 keeps the form's value. A
                 // null street number or postal code also keeps the form's value.
                 String newStreet = q5.m_2.l0(street) ? form.street : street;
                 String streetNumber = selectedCandidate.streetNumber;
                 if (streetNumber == null) {
                     streetNumber = form.number;
                 }
-                String city = selectedCandidate.locality;
-                String newCity = q5.m_2.l0(city) ? form.locality : city;
-                String district = selectedCandidate.city;
-                // A null district becomes "" instead of keeping the form's district.
-                if (district == null) {
-                    district = "";
+                String locality = selectedCandidate.locality;
+                String newLocality = q5.m_2.l0(locality) ? form.locality : locality;
+                String city = selectedCandidate.city;
+                // A null city becomes "" instead of keeping the form's city.
+                if (city == null) {
+                    city = "";
                 }
                 String province = selectedCandidate.state;
                 String newProvince = q5.m_2.l0(province) ? form.state : province;
@@ -436,7 +436,7 @@ public final class ActionFunction implements j5.c_2 {
                 if (keepPosition != 0 || (newLongitude = q5.s_2.R(selectedCandidate.longitude)) == null) {
                     newLongitude = longitude;
                 }
-                return Draft.copy$default(form, null, null, null, null, null, null, null, null, newStreet, streetNumber, null, null, newCity, district, newProvince, newCountry, postalCode, null, newLatitude, newLongitude, null, null, 3280127);
+                return Draft.copy$default(form, null, null, null, null, null, null, null, null, newStreet, streetNumber, null, null, newLocality, city, newProvince, newCountry, postalCode, null, newLatitude, newLongitude, null, null, 3280127);
         }
     }
 

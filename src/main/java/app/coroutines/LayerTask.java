@@ -397,14 +397,14 @@ public final class LayerTask implements j5.a_2 {
   }
 
   /**
-   * The parameter named atomicBoolean is stored in third and obj in second, not in parameter
-   * order.
+   * The state (the second parameter) is stored in third and the third parameter in second, not in
+   * parameter order.
    */
-  public LayerTask(Object objectRef, r0.y0_2 atomicBoolean, Object obj, int i) {
-    this.kind = i;
-    this.first = objectRef;
-    this.third = atomicBoolean;
-    this.second = obj;
+  public LayerTask(Object first, r0.y0_2 state, Object second, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.third = state;
+    this.second = second;
   }
 
   /**

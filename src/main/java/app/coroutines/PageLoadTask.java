@@ -18,10 +18,10 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
     public final Object input;
     public Object value;
 
-    public PageLoadTask(int i, b5.c_2 continuation, Object obj) {
+    public PageLoadTask(int kind, b5.c_2 continuation, Object input) {
         super(2, continuation);
-        this.kind = i;
-        this.input = obj;
+        this.kind = kind;
+        this.input = input;
     }
 
     @Override

@@ -23,16 +23,16 @@ public final class ScaffoldContent implements j5.f_2 {
     public final Object nameState;
     public final Object flagState;
     public final boolean enabled;
-    public final DraftRepository model;
+    public final DraftRepository repository;
     public final Object callback;
 
-    public ScaffoldContent(r0.y0_2 emailState, r0.y0_2 model, r0.y0_2 flagState, boolean enabled, DraftRepository showLocationAction, t5.v_2 scope) {
+    public ScaffoldContent(r0.y0_2 filtersExpanded, r0.y0_2 filterState, r0.y0_2 menuOpen, boolean enabled, DraftRepository repository, t5.v_2 scope) {
         this.kind = 0;
-        this.editorState = emailState;
-        this.nameState = model;
-        this.flagState = flagState;
+        this.editorState = filtersExpanded;
+        this.nameState = filterState;
+        this.flagState = menuOpen;
         this.enabled = enabled;
-        this.model = showLocationAction;
+        this.repository = repository;
         this.callback = scope;
     }
 
@@ -52,8 +52,8 @@ public final class ScaffoldContent implements j5.f_2 {
                     // The setter is built only while the slot holds the r0.n_2.a marker, then
                     // stored with f0, so later passes reuse the same instance.
                     Object K = composer.K();
-                    r0.u0_2 obj4 = r0.n_2.a;
-                    if (K == obj4) {
+                    r0.u0_2 empty = r0.n_2.a;
+                    if (K == empty) {
                         K = new StateSetters(this.editorState, 1);
                         composer.f0(K);
                     }
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements j5.f_2 {
                     }
                     r0.b_2.u(b2.k_2.d, modifier, composer);
                     Object K2 = composer.K();
-                    if (K2 == obj4) {
+                    if (K2 == empty) {
                         // Kind 2 sets the flag TRUE and kind 3 below sets it FALSE. Its current
                         // value is passed first to o0.q_2.a.
                         K2 = new StateSetters(mutableValue2, 2);
@@ -91,11 +91,11 @@ public final class ScaffoldContent implements j5.f_2 {
                     v4_2.g((j5.a_2) K2, null, false, null, PageComposablesKt.slot4, composer, 196614);
                     boolean booleanValue = ((Boolean) mutableValue2.getValue()).booleanValue();
                     Object K3 = composer.K();
-                    if (K3 == obj4) {
+                    if (K3 == empty) {
                         K3 = new StateSetters(mutableValue2, 3);
                         composer.f0(K3);
                     }
-                    o0.q_2.a(booleanValue, (j5.a_2) K3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.i_2.d(-1821078039, new DropdownMenuContent(this.enabled, this.model, coroutineScope, mutableValue2), composer), composer, 48);
+                    o0.q_2.a(booleanValue, (j5.a_2) K3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.i_2.d(-1821078039, new DropdownMenuContent(this.enabled, this.repository, coroutineScope, mutableValue2), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -181,13 +181,13 @@ public final class ScaffoldContent implements j5.f_2 {
                         composer2.V(-374739791);
                         // The single | keeps all three checks running on every pass. A change in
                         // any of them, or an empty slot, rebuilds the callback.
-                        boolean z = composer2.f(suspendFunction2) | composer2.f(mutableValue3) | composer2.h(sharedPlace);
+                        boolean inputsChanged = composer2.f(suspendFunction2) | composer2.f(mutableValue3) | composer2.h(sharedPlace);
                         Object K4 = composer2.K();
-                        if (z || K4 == r0.n_2.a) {
+                        if (inputsChanged || K4 == r0.n_2.a) {
                             K4 = new CapturedCallbacks(suspendFunction2, sharedPlace, mutableValue3, 2);
                             composer2.f0(K4);
                         }
-                        CustomerScreensKt.ShareCustomersScreen((app.data.DraftRepository) this.model, (j5.c_2) K4, composer2, 0);
+                        CustomerScreensKt.ShareCustomersScreen((app.data.DraftRepository) this.repository, (j5.c_2) K4, composer2, 0);
                     } else {
                         composer2.V(1263861675);
                     }
@@ -200,10 +200,10 @@ public final class ScaffoldContent implements j5.f_2 {
         }
     }
 
-    public ScaffoldContent(boolean enabled, DraftRepository model, j5.e_2 nameState, r0.y0_2 editorState, SharedPlace flagState, j5.a_2 callback) {
+    public ScaffoldContent(boolean enabled, DraftRepository repository, j5.e_2 nameState, r0.y0_2 editorState, SharedPlace flagState, j5.a_2 callback) {
         this.kind = 1;
         this.enabled = enabled;
-        this.model = model;
+        this.repository = repository;
         this.nameState = nameState;
         this.editorState = editorState;
         this.flagState = flagState;
