@@ -65,16 +65,16 @@ public final class ContentLambda implements j5.c_2, j5.e_2 {
 
 				// The count is read again here and passed to scope.a.a, so it may differ from the
 				// value tested in the empty check.
-				int j = ((f4.u_2)itemCount.getValue()).a();
+				int count = ((f4.u_2)itemCount.getValue()).a();
 
-				app.functions.ValueMapper key = new app.functions.ValueMapper(3);
-				b3.d_2 itemFactory = new b3.d_2(11, key, holder);
-				app.functions.ValueMapper itemKey = new app.functions.ValueMapper(4);
-				b3.d_2 itemType = new b3.d_2(10, itemKey, holder);
+				app.functions.ValueMapper keyOf = new app.functions.ValueMapper(3);
+				b3.d_2 itemKey = new b3.d_2(11, keyOf, holder);
+				app.functions.ValueMapper contentTypeOf = new app.functions.ValueMapper(4);
+				b3.d_2 itemType = new b3.d_2(10, contentTypeOf, holder);
 				PageItems items = new PageItems(holder, (j5.c_2)this.captured4);
 
 				z0.d_2 block = new z0.d_2(-831710651, items, true);
-				scope.a.a(j, new a1.o_2(itemFactory, itemType, block, 10));
+				scope.a.a(count, new a1.o_2(itemKey, itemType, block, 10));
 
                 f4.y_2 appendState = holder.b().c;
                 if (appendState instanceof f4.w_2) {
@@ -125,18 +125,18 @@ public final class ContentLambda implements j5.c_2, j5.e_2 {
                 if (!k5.j_2.a(next, valueState.getValue())) {
                     delegate.c.e.setValue(next);
                     vars.e.setValue(next);
-                    j5.c_2 onValueChangeFinished2 = (j5.c_2)this.captured4;
-                    if (onValueChangeFinished2 != null) {
-                        onValueChangeFinished2.k(delegate);
+                    j5.c_2 onValueChangeFinished = (j5.c_2)this.captured4;
+                    if (onValueChangeFinished != null) {
+                        onValueChangeFinished.k(delegate);
                     }
 
                     update.i.setValue(false);
                     update.d.a();
                     changed.d = true;
                 } else {
-                    j5.c_2 onValueChangeFinished3 = (j5.c_2)this.captured4;
-                    if (onValueChangeFinished3 != null) {
-                        onValueChangeFinished3.k(delegate);
+                    j5.c_2 onValueChangeFinished = (j5.c_2)this.captured4;
+                    if (onValueChangeFinished != null) {
+                        onValueChangeFinished.k(delegate);
                     }
                 }
             }

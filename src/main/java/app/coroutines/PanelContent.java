@@ -28,15 +28,15 @@ public final class PanelContent implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 DraftRepository draftRepository = (DraftRepository) this.model;
                 SessionInfo sessionInfo = (SessionInfo) this.items;
                 j5.c_2 function1 = (j5.c_2) this.callback;
-                r0.r_2 composer = (r0.r_2) obj;
-                ((Integer) obj2).intValue();
-                // The flags passed on are always built from 1, whatever obj2 holds.
+                r0.r_2 composer = (r0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The flags passed on are always built from 1, whatever changedArg holds.
                 int changedFlags = r0.b_2.x(1);
                 PageComposablesKt.SessionScreen(draftRepository, sessionInfo, this.enabled, function1, composer, changedFlags);
                 break;
@@ -44,8 +44,8 @@ public final class PanelContent implements j5.e_2 {
                 ParcelImpact parcelImpact = (ParcelImpact) this.model;
                 Set set = (Set) this.items;
                 DraftViewModel draftViewModel = (DraftViewModel) this.callback;
-                r0.r_2 composer2 = (r0.r_2) obj;
-                ((Integer) obj2).intValue();
+                r0.r_2 composer2 = (r0.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags2 = r0.b_2.x(1);
                 CustomerFormComposables.RouteList(parcelImpact, set, this.enabled, draftViewModel, composer2, changedFlags2);
                 break;

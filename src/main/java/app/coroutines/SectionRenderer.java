@@ -49,11 +49,10 @@ public final class SectionRenderer implements j5.e_2 {
     }
 
     /**
-     * o is the composer; o1 is not read, and each branch passes its own fixed value through
-     * r0.b_2.x.
+     * changedArg is not read, and each branch passes its own fixed value through r0.b_2.x.
      */
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object i(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
                 // Passes fourth as the callback and third as the action, matching how the first
@@ -63,7 +62,7 @@ public final class SectionRenderer implements j5.e_2 {
                         (CustomerFilters) this.second,
                         (j5.c_2) this.fourth,
                         (j5.a_2) this.third,
-                        (r0.r_2) o,
+                        (r0.r_2) composer,
                         r0.b_2.x(3073));
                 break;
 
@@ -73,7 +72,7 @@ public final class SectionRenderer implements j5.e_2 {
                         (String) this.second,
                         (List) this.third,
                         (j5.c_2) this.fourth,
-                        (r0.r_2) o,
+                        (r0.r_2) composer,
                         r0.b_2.x(3079));
                 break;
 
@@ -83,7 +82,7 @@ public final class SectionRenderer implements j5.e_2 {
                         (Double) this.second,
                         (j5.e_2) this.fourth,
                         (d1.r_2) this.third,
-                        (r0.r_2) o,
+                        (r0.r_2) composer,
                         r0.b_2.x(3073));
                 break;
 
@@ -93,7 +92,7 @@ public final class SectionRenderer implements j5.e_2 {
                         (d1.r_2) this.first,
                         (v.b0_2) this.second,
                         (u.k_2) this.fourth,
-                        (r0.r_2) o,
+                        (r0.r_2) composer,
                         r0.b_2.x(1));
                 break;
         }

@@ -10,9 +10,9 @@ public final class StatusLabel implements j5.e_2 {
     }
 
     @Override // j5.e_2
-    public final Object i(Object obj, Object obj2) {
-        r0.r_2 composer = (r0.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
         // Nothing is drawn when changed&3 equals 2. Otherwise the label is "Activos" when active
         // is true and "Inactivos" when it is false.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
