@@ -9,8 +9,8 @@ import o0.v4_2;
 
 /**
  * Callback whose branch is picked by kind: 0 to 3 each have their own case, and any other value
- * falls to default. Every branch casts obj to r0.r_2 and obj2 to Integer, so other argument types
- * throw ClassCastException. Every path returns x4.x_2.a.
+ * falls to default. Every branch casts composerArg to r0.r_2 and changedArg to Integer, so other
+ * argument types throw ClassCastException. Every path returns x4.x_2.a.
  */
 public final class ComposeSlots implements j5.e_2 {
     public final int kind;
@@ -22,16 +22,16 @@ public final class ComposeSlots implements j5.e_2 {
     }
 
     @Override // j5.e_2
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         p1.f_2 icon;
         r0.u0_2 empty = r0.n_2.a;
-        int changed = ((Integer) obj2).intValue();
+        int changed = ((Integer) changedArg).intValue();
         boolean shouldCompose = true;
         final r0.y0_2 mutableState = this.state;
         switch (this.kind) {
 
             case 0: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 // shouldCompose is false only when the low two bits of changed are exactly 2. For
                 // example, changed=6 gives 6&3=2 and false, while changed=7 gives 3 and true. The
                 // low bit and this flag go to N; if N returns false, Q runs and nothing is
@@ -49,7 +49,7 @@ public final class ComposeSlots implements j5.e_2 {
                 break;
             }
             case 1: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 if ((changed & 3) == 2) {
                     shouldCompose = false;
                 }
@@ -152,7 +152,7 @@ public final class ComposeSlots implements j5.e_2 {
                 break;
             }
             case 2: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 if ((changed & 3) == 2) {
                     shouldCompose = false;
                 }
@@ -175,7 +175,7 @@ public final class ComposeSlots implements j5.e_2 {
             }
 
             case 3: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 if ((changed & 3) == 2) {
                     shouldCompose = false;
                 }
@@ -195,7 +195,7 @@ public final class ComposeSlots implements j5.e_2 {
             }
 
             default: {
-                r0.r_2 composer = (r0.r_2) obj;
+                r0.r_2 composer = (r0.r_2) composerArg;
                 if ((changed & 3) == 2) {
                     shouldCompose = false;
                 }

@@ -51,13 +51,13 @@ public final class ScaffoldContent implements j5.f_2 {
                 if (composer.N(frame & 1, (frame & 17) != 16)) {
                     // The setter is built only while the slot holds the r0.n_2.a marker, then
                     // stored with f0, so later passes reuse the same instance.
-                    Object K = composer.K();
+                    Object onShowFilters = composer.K();
                     r0.u0_2 empty = r0.n_2.a;
-                    if (K == empty) {
-                        K = new StateSetters(this.editorState, 1);
-                        composer.f0(K);
+                    if (onShowFilters == empty) {
+                        onShowFilters = new StateSetters(this.editorState, 1);
+                        composer.f0(onShowFilters);
                     }
-                    v4_2.g((j5.a_2) K, null, false, null, z0.i_2.d(1262104887, new ComposeSlots(mutableValue, 0), composer), composer, 196614);
+                    v4_2.g((j5.a_2) onShowFilters, null, false, null, z0.i_2.d(1262104887, new ComposeSlots(mutableValue, 0), composer), composer, 196614);
                     z1.j0_2 measurePolicy = s.l_2.d(d1.c_2.d, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m1_2 composerState = composer.l();
@@ -81,21 +81,21 @@ public final class ScaffoldContent implements j5.f_2 {
                         a4.d_2.v(compositeKeyHash, composer, compositeKeyHash, uiNodeSetter);
                     }
                     r0.b_2.u(b2.k_2.d, modifier, composer);
-                    Object K2 = composer.K();
-                    if (K2 == empty) {
+                    Object onOpenMenu = composer.K();
+                    if (onOpenMenu == empty) {
                         // Kind 2 sets the flag TRUE and kind 3 below sets it FALSE. Its current
                         // value is passed first to o0.q_2.a.
-                        K2 = new StateSetters(mutableValue2, 2);
-                        composer.f0(K2);
+                        onOpenMenu = new StateSetters(mutableValue2, 2);
+                        composer.f0(onOpenMenu);
                     }
-                    v4_2.g((j5.a_2) K2, null, false, null, PageComposablesKt.slot4, composer, 196614);
+                    v4_2.g((j5.a_2) onOpenMenu, null, false, null, PageComposablesKt.slot4, composer, 196614);
                     boolean booleanValue = ((Boolean) mutableValue2.getValue()).booleanValue();
-                    Object K3 = composer.K();
-                    if (K3 == empty) {
-                        K3 = new StateSetters(mutableValue2, 3);
-                        composer.f0(K3);
+                    Object onDismissMenu = composer.K();
+                    if (onDismissMenu == empty) {
+                        onDismissMenu = new StateSetters(mutableValue2, 3);
+                        composer.f0(onDismissMenu);
                     }
-                    o0.q_2.a(booleanValue, (j5.a_2) K3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.i_2.d(-1821078039, new DropdownMenuContent(this.enabled, this.repository, coroutineScope, mutableValue2), composer), composer, 48);
+                    o0.q_2.a(booleanValue, (j5.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.i_2.d(-1821078039, new DropdownMenuContent(this.enabled, this.repository, coroutineScope, mutableValue2), composer), composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -182,12 +182,12 @@ public final class ScaffoldContent implements j5.f_2 {
                         // The single | keeps all three checks running on every pass. A change in
                         // any of them, or an empty slot, rebuilds the callback.
                         boolean inputsChanged = composer2.f(suspendFunction2) | composer2.f(mutableValue3) | composer2.h(sharedPlace);
-                        Object K4 = composer2.K();
-                        if (inputsChanged || K4 == r0.n_2.a) {
-                            K4 = new CapturedCallbacks(suspendFunction2, sharedPlace, mutableValue3, 2);
-                            composer2.f0(K4);
+                        Object onPick = composer2.K();
+                        if (inputsChanged || onPick == r0.n_2.a) {
+                            onPick = new CapturedCallbacks(suspendFunction2, sharedPlace, mutableValue3, 2);
+                            composer2.f0(onPick);
                         }
-                        CustomerScreensKt.ShareCustomersScreen((app.data.DraftRepository) this.repository, (j5.c_2) K4, composer2, 0);
+                        CustomerScreensKt.ShareCustomersScreen((app.data.DraftRepository) this.repository, (j5.c_2) onPick, composer2, 0);
                     } else {
                         composer2.V(1263861675);
                     }
