@@ -5,7 +5,7 @@ import app.data.CustomerFilters;
 /**
  * The two lambdas of CustomerViewModel's paging pipeline. Kind 0 is the flatMapLatest body: for
  * each (query, filters) pair it builds a pager whose pages come from a new SearchLoader (through
- * ResultFlowFactory) and passes its PagingData on, until the next pair arrives. Kind 1 is the
+ * SearchLoaderFactory) and passes its PagingData on, until the next pair arrives. Kind 1 is the
  * cachedIn step: each PagingData is multicast in the view model scope.
  */
 public final class PagingLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
@@ -30,7 +30,7 @@ public final class PagingLambdas implements kotlin.jvm.functions.Function3<Objec
         CustomerFilters filters = (CustomerFilters) pair.e;
         CustomerViewModel viewModel = (CustomerViewModel) captured;
         androidx.paging.Pager pager = new androidx.paging.Pager(new androidx.paging.PagingConfig(PAGE_SIZE), null,
-                new ResultFlowFactory(viewModel, query, filters));
+                new SearchLoaderFactory(viewModel, query, filters));
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
                 pager.getFlow(), (kotlin.coroutines.Continuation) continuation);
     }

@@ -9,7 +9,7 @@ import app.coroutines.PageComposablesKt;
 import app.coroutines.ScaffoldContent;
 import app.coroutines.ListStateEffect;
 import app.coroutines.SearchFieldContent;
-import app.coroutines.ShareCustomersUpdater;
+import app.coroutines.ShareCustomersRestart;
 import app.coroutines.ViewModelFactory;
 import app.data.DraftRepository;
 import app.functions.ValueMapper;
@@ -182,7 +182,7 @@ public abstract class CustomerScreensKt {
         r0.q1_2 scope = composer.r();
         if (scope != null) {
             // Keeps the caller's original changed value, not dirty, along with both arguments.
-            scope.d = new ShareCustomersUpdater(changed, 4, repository, onClose);
+            scope.d = new ShareCustomersRestart(changed, 4, repository, onClose);
         }
     }
 

@@ -3,15 +3,15 @@ package app.coroutines;
 import app.data.CustomerFilters;
 import app.repository.DraftRepository;
 
-public final class ResultFlowFactory implements j5.a_2 {
+public final class SearchLoaderFactory implements j5.a_2 {
     public final CustomerViewModel owner;
-    public final String text;
-    public final CustomerFilters filter;
+    public final String query;
+    public final CustomerFilters filters;
 
-    public ResultFlowFactory(CustomerViewModel owner, String text, CustomerFilters filter) {
+    public SearchLoaderFactory(CustomerViewModel owner, String query, CustomerFilters filters) {
         this.owner = owner;
-        this.text = text;
-        this.filter = filter;
+        this.query = query;
+        this.filters = filters;
     }
 
     /**
@@ -22,8 +22,6 @@ public final class ResultFlowFactory implements j5.a_2 {
     public final Object a() {
         DraftRepository draftRepository = this.owner.repository;
         CallbackAction callbackAction = new CallbackAction(0, this.owner);
-        String query = this.text;
-        CustomerFilters filters = this.filter;
-        return new SearchLoader(draftRepository, query, filters, callbackAction);
+        return new SearchLoader(draftRepository, this.query, this.filters, callbackAction);
     }
 }

@@ -6,13 +6,13 @@ import app.customers.CustomerScreensKt;
  * Restart lambda of CustomerScreensKt.ShareCustomersScreen: runs it again with the same repository
  * and onClose and the caller's changed bits.
  */
-public final class ShareCustomersUpdater implements j5.e_2 {
+public final class ShareCustomersRestart implements j5.e_2 {
     public final int changed;
     public final int kind;
     public final Object repository;
     public final Object onClose;
 
-    public ShareCustomersUpdater(int changed, int kind, Object repository, Object onClose) {
+    public ShareCustomersRestart(int changed, int kind, Object repository, Object onClose) {
         this.changed = changed;
         this.kind = kind;
         this.repository = repository;
