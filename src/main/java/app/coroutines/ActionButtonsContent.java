@@ -39,7 +39,7 @@ public final class ActionButtonsContent implements Function3 {
                 // clear. For example, 16 gives false and takes the else branch, while 17, 0 and 1
                 // give true and draw the content.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    // Kinds 0 and 1 run identical code, so either can be passed where a divider
+                    // Kinds 0 and 1 run identical code, so either can be passed where a loading
                     // item is wanted.
                     PageComposablesKt.LoadingRow(0, composer);
                 } else {
