@@ -19,13 +19,13 @@ public final class ActionSlots implements j5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         x4.x_2 unit = x4.x_2.a;
         switch (this.kind) {
             case 0:
-                s.p0_2 layoutScope = (s.p0_2) obj;
-                r0.r_2 composer = (r0.r_2) obj2;
-                int i = ((Integer) obj3).intValue();
+                s.p0_2 layoutScope = (s.p0_2) scopeArg;
+                r0.r_2 composer = (r0.r_2) composerArg;
+                int i = ((Integer) changedArg).intValue();
                 k5.j_2.e("$this$Badge", layoutScope);
                 // The body runs when bit 0 is set or the flags under mask 17 are not exactly 16.
                 // Otherwise Q is called and nothing is emitted.
@@ -36,9 +36,9 @@ public final class ActionSlots implements j5.f_2 {
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                r0.r_2 composer2 = (r0.r_2) obj2;
-                int i2 = ((Integer) obj3).intValue();
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                r0.r_2 composer2 = (r0.r_2) composerArg;
+                int i2 = ((Integer) changedArg).intValue();
                 k5.j_2.e("$this$BadgedBox", boxScope);
                 if (composer2.N(i2 & 1, (i2 & 17) != 16)) {
                     r0.y0_2 mutableValue = this.state;
@@ -58,9 +58,9 @@ public final class ActionSlots implements j5.f_2 {
                 }
                 return unit;
             case 2:
-                s.p0_2 layoutScope2 = (s.p0_2) obj;
-                r0.r_2 composer3 = (r0.r_2) obj2;
-                int i3 = ((Integer) obj3).intValue();
+                s.p0_2 layoutScope2 = (s.p0_2) scopeArg;
+                r0.r_2 composer3 = (r0.r_2) composerArg;
+                int i3 = ((Integer) changedArg).intValue();
                 k5.j_2.e("$this$Button", layoutScope2);
                 if (composer3.N(i3 & 1, (i3 & 17) != 16)) {
                     // While the flag is true, the indicator takes the label's place, so the button
@@ -79,9 +79,9 @@ public final class ActionSlots implements j5.f_2 {
                 }
                 return unit;
             default:
-                s.p0_2 layoutScope3 = (s.p0_2) obj;
-                r0.r_2 composer4 = (r0.r_2) obj2;
-                int i4 = ((Integer) obj3).intValue();
+                s.p0_2 layoutScope3 = (s.p0_2) scopeArg;
+                r0.r_2 composer4 = (r0.r_2) composerArg;
+                int i4 = ((Integer) changedArg).intValue();
                 k5.j_2.e("$this$TextButton", layoutScope3);
                 if (composer4.N(i4 & 1, (i4 & 17) != 16)) {
                     if (((CustomerState) this.state.getValue()).saving) {
