@@ -1,6 +1,6 @@
 package app.data;
 
-public final class LoadContinuation extends d5.c_2 {
+public final class SaveSessionContinuation extends d5.c_2 {
     public String token;
     public c6.a_2 mutex;
     public String branch;
@@ -10,7 +10,7 @@ public final class LoadContinuation extends d5.c_2 {
     public int label;
     public final SessionStore store;
 
-    public LoadContinuation(SessionStore sessionStore, d5.c_2 continuation) {
+    public SaveSessionContinuation(SessionStore sessionStore, d5.c_2 continuation) {
         super(continuation);
         this.store = sessionStore;
     }

@@ -1,11 +1,11 @@
 package app.data;
 
-public final class SuspendContinuation extends d5.c_2 {
+public final class LoginNameContinuation extends d5.c_2 {
     public Object result;
     public int label;
     public final SessionStore store;
 
-    public SuspendContinuation(SessionStore sessionStore, d5.c_2 continuation) {
+    public LoginNameContinuation(SessionStore sessionStore, d5.c_2 continuation) {
         super(continuation);
         this.store = sessionStore;
     }

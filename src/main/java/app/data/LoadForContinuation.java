@@ -2,13 +2,13 @@ package app.data;
 
 import app.repository.DraftRepository;
 
-public final class ImpactParcelContinuation extends d5.c_2 {
+public final class LoadForContinuation extends d5.c_2 {
     public Object result;
     public int label;
     public final DraftRepository repository;
     public DraftRepository savedRepository;
 
-    public ImpactParcelContinuation(DraftRepository repository, d5.c_2 completion) {
+    public LoadForContinuation(DraftRepository repository, d5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

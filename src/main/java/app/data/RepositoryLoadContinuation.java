@@ -2,12 +2,13 @@ package app.data;
 
 import app.repository.DraftRepository;
 
-public final class ImpactRouteContinuation extends d5.c_2 {
+public final class RepositoryLoadContinuation extends d5.c_2 {
     public Object result;
     public int label;
     public final DraftRepository repository;
+    public DraftRepository savedRepository;
 
-    public ImpactRouteContinuation(DraftRepository repository, d5.c_2 completion) {
+    public RepositoryLoadContinuation(DraftRepository repository, d5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,9 +17,9 @@ public final class ImpactRouteContinuation extends d5.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Sets the sign bit of label and keeps its low bits, then re-enters refresh with this
+        // Sets the sign bit of label and keeps its low bits, then re-enters load with this same
         // continuation.
         label |= 0x80000000;
-        return repository.refresh(this);
+        return repository.load(this);
     }
 }

@@ -2,13 +2,12 @@ package app.data;
 
 import app.repository.DraftRepository;
 
-public final class AddressContinuation extends d5.c_2 {
+public final class RefreshContinuation extends d5.c_2 {
     public Object result;
     public int label;
     public final DraftRepository repository;
-    public DraftRepository savedRepository;
 
-    public AddressContinuation(DraftRepository repository, d5.c_2 completion) {
+    public RefreshContinuation(DraftRepository repository, d5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,9 +16,9 @@ public final class AddressContinuation extends d5.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Sets the sign bit of label and keeps its low bits, then re-enters load with this same
+        // Sets the sign bit of label and keeps its low bits, then re-enters refresh with this
         // continuation.
         label |= 0x80000000;
-        return repository.load(this);
+        return repository.refresh(this);
     }
 }

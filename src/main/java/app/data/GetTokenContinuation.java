@@ -3,7 +3,7 @@ package app.data;
 /**
  * Resumption state for SessionStore.getToken. The saved fields keep values across suspension.
  */
-public final class ResumeState extends d5.c_2 {
+public final class GetTokenContinuation extends d5.c_2 {
     public c6.a_2 savedObject;
     public String savedString;
     public SessionStore savedStore;
@@ -13,7 +13,7 @@ public final class ResumeState extends d5.c_2 {
     public int label;
     public final SessionStore owner;
 
-    public ResumeState(SessionStore sessionStore, d5.c_2 completion) {
+    public GetTokenContinuation(SessionStore sessionStore, d5.c_2 completion) {
         super(completion);
         this.owner = sessionStore;
     }

@@ -2,12 +2,12 @@ package app.data;
 
 import app.repository.DraftRepository;
 
-public final class SuspendResultContinuation extends d5.c_2 {
+public final class PageLoadContinuation extends d5.c_2 {
     public Object result;
     public int label;
     public final DraftRepository invoker;
 
-    public SuspendResultContinuation(DraftRepository invoker, d5.c_2 continuation) {
+    public PageLoadContinuation(DraftRepository invoker, d5.c_2 continuation) {
         super(continuation);
         this.invoker = invoker;
     }

@@ -1,13 +1,13 @@
 package app.data;
 
-public final class PagingContinuation extends d5.c_2 {
+public final class ClearSessionContinuation extends d5.c_2 {
     public c6.a_2 mutex;
     public int savedState;
     public Object result;
     public int label;
     public final SessionStore store;
 
-    public PagingContinuation(SessionStore sessionStore, d5.c_2 continuation) {
+    public ClearSessionContinuation(SessionStore sessionStore, d5.c_2 continuation) {
         super(continuation);
         this.store = sessionStore;
     }

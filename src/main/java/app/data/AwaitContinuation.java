@@ -1,14 +1,14 @@
 package app.data;
 
 /**
- * Resumption state for owner.p.
+ * Resumption state for owner.p, which awaits a call.
  */
-public final class PollContinuation extends d5.c_2 {
+public final class AwaitContinuation extends d5.c_2 {
     public Object result;
     public int label;
     public final f4.e_2 owner;
 
-    public PollContinuation(f4.e_2 client, d5.c_2 completion) {
+    public AwaitContinuation(f4.e_2 client, d5.c_2 completion) {
         super(completion);
         this.owner = client;
     }
