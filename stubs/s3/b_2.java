@@ -1,4 +1,4 @@
-// Bridge: datastore-preferences' PreferenceDataStoreSingletonDelegate: the fields SessionStore2
+// Bridge: datastore-preferences' PreferenceDataStoreSingletonDelegate: the fields SessionDataStore
 // reads while it builds the one store (migrations producer, scope, lock, the store once made).
 package s3;
 

@@ -3,7 +3,7 @@ package site.zallarix.lramobile
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.data.SessionStore2
+import app.data.SessionDataStore
 import app.maps.NodalMaps
 import app.runtime.o_2
 
@@ -17,5 +17,5 @@ class LraMobileApp : Application() {
     }
 
     /** The one preferences store of the app, made on first use. */
-    val dataStore: DataStore<Preferences> get() = SessionStore2.getStore2(this)
+    val dataStore: DataStore<Preferences> get() = SessionDataStore.getStore(this)
 }

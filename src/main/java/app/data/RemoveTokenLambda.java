@@ -4,12 +4,12 @@ package app.data;
  * Two-argument block that removes tokenKey from the preferences it receives; both variant values
  * run the same steps.
  */
-public final class RemovePageLambda extends d5.i_2 implements j5.e_2 {
+public final class RemoveTokenLambda extends d5.i_2 implements j5.e_2 {
     public final SessionStore store;
     public Object receiver;
     public final int variant;
 
-    public RemovePageLambda(SessionStore sessionStore, b5.c_2 continuation, int variant) {
+    public RemoveTokenLambda(SessionStore sessionStore, b5.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.store = sessionStore;
@@ -23,14 +23,14 @@ public final class RemovePageLambda extends d5.i_2 implements j5.e_2 {
                 b5.c_2 continuation = (b5.c_2) obj2;
                 // r builds a fresh copy bound to the preferences, and that copy runs at once with
                 // the unit value.
-                RemovePageLambda lambda = (RemovePageLambda) r(continuation, preferences);
+                RemoveTokenLambda lambda = (RemoveTokenLambda) r(continuation, preferences);
                 x4.x_2 unit = x4.x_2.a;
                 lambda.t(unit);
                 return unit;
             default:
                 t3.b_2 preferences2 = (t3.b_2) obj;
                 b5.c_2 continuation2 = (b5.c_2) obj2;
-                RemovePageLambda lambda2 = (RemovePageLambda) r(continuation2, preferences2);
+                RemoveTokenLambda lambda2 = (RemoveTokenLambda) r(continuation2, preferences2);
                 x4.x_2 unit2 = x4.x_2.a;
                 lambda2.t(unit2);
                 return unit2;
@@ -43,13 +43,13 @@ public final class RemovePageLambda extends d5.i_2 implements j5.e_2 {
             case 0:
                 // The copy keeps this store and the variant; receiver carries the preferences into
                 // t.
-                RemovePageLambda removePageLambda = new RemovePageLambda(this.store, continuation, 0);
-                removePageLambda.receiver = obj;
-                return removePageLambda;
+                RemoveTokenLambda removeTokenLambda = new RemoveTokenLambda(this.store, continuation, 0);
+                removeTokenLambda.receiver = obj;
+                return removeTokenLambda;
             default:
-                RemovePageLambda removePageLambda2 = new RemovePageLambda(this.store, continuation, 1);
-                removePageLambda2.receiver = obj;
-                return removePageLambda2;
+                RemoveTokenLambda removeTokenLambda2 = new RemoveTokenLambda(this.store, continuation, 1);
+                removeTokenLambda2.receiver = obj;
+                return removeTokenLambda2;
         }
     }
 

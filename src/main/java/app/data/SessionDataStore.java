@@ -9,14 +9,14 @@ import site.zallarix.lramobile.LraMobileApp;
 /**
  * Holds the single, lazily created data store, built through the delegate.
  */
-public abstract class SessionStore2 {
+public abstract class SessionDataStore {
 
     public static final o5.e_2[] storeProperties;
 
     public static final s3.b_2 store;
 
     static {
-        k5.o_2 storeProperty = new k5.o_2(SessionStore2.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        k5.o_2 storeProperty = new k5.o_2(SessionDataStore.class, "store", "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         k5.v_2.a.getClass();
         // The property reference is the array's only entry and is only passed to the delegate's
         // check.
@@ -30,7 +30,7 @@ public abstract class SessionStore2 {
     }
 
     // Creates the data store once, under the delegate's lock.
-    public static final m1.c_2 getStore2(LraMobileApp app) {
+    public static final m1.c_2 getStore(LraMobileApp app) {
         s3.b_2 delegate = store;
         o5.e_2 property = storeProperties[0];
         delegate.getClass();
