@@ -158,7 +158,7 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
                     return Boolean.valueOf(z);
                 default:
                     x4.a_2.e(obj);
-                    TokenCipher tokenCipher = ((SessionStore) this.value).store;
+                    TokenCipher tokenCipher = ((SessionStore) this.value).cipher;
                     String str = (String) this.input;
                     tokenCipher.getClass();
                     return tokenCipher.encrypt(str);

@@ -11,20 +11,20 @@ import site.zallarix.lramobile.LraMobileApp
 class SessionStore(private val app: LraMobileApp) {
     private val tokenKey = stringPreferencesKey("token")
     private val loginNameKey = stringPreferencesKey("login_name")
-    // The same two keys as the compiled edit blocks (SuspendTask, RemovePageLambda) read them.
+    // The same two keys as the compiled edit blocks (SuspendTask, RemoveTokenLambda) read them.
     @JvmField val primaryKey = t3.c_2(tokenKey)
     @JvmField val secondaryKey = t3.c_2(loginNameKey)
-    @JvmField val store = TokenCipher()
+    @JvmField val cipher = TokenCipher()
 
     @Volatile private var cachedToken: String? = null
     // Set once cachedToken reflects what is stored.
-    @Volatile private var tokenCleared = false
+    @Volatile private var tokenLoaded = false
     private val mutex = Mutex()
 
     suspend fun saveSession(token: String, loginName: String) {
         // Encryption runs on the IO dispatcher before the lock is taken, so other callers wait
         // only for the write.
-        val encrypted = withContext(Dispatchers.IO) { store.encrypt(token) }
+        val encrypted = withContext(Dispatchers.IO) { cipher.encrypt(token) }
         mutex.lock()
         try {
             app.dataStore.edit { prefs ->
@@ -34,7 +34,7 @@ class SessionStore(private val app: LraMobileApp) {
             // The cache is updated only after the edit completes; if edit throws, the previous
             // cached value stays.
             cachedToken = token
-            tokenCleared = true
+            tokenLoaded = true
         } finally {
             mutex.unlock()
         }
@@ -43,14 +43,14 @@ class SessionStore(private val app: LraMobileApp) {
     suspend fun getToken(): String? {
         // Lock-free fast path. The flag is volatile and written after cachedToken, so seeing it
         // true means the token is visible.
-        if (tokenCleared) {
+        if (tokenLoaded) {
             return cachedToken
         }
         mutex.lock()
         try {
             // Rechecked under the lock so concurrent first callers read and decrypt storage only
             // once.
-            if (!tokenCleared) {
+            if (!tokenLoaded) {
                 val prefs = app.dataStore.data.first()
                 val stored = prefs[tokenKey]
                 cachedToken = if (stored == null) {
@@ -63,7 +63,7 @@ class SessionStore(private val app: LraMobileApp) {
                     app.dataStore.edit { it.remove(tokenKey) }
                 }
             }
-            tokenCleared = true
+            tokenLoaded = true
             return cachedToken
         } finally {
             mutex.unlock()
@@ -85,7 +85,7 @@ class SessionStore(private val app: LraMobileApp) {
             cachedToken = null
             // Marking the cache as current makes later getToken calls return null without reading
             // storage.
-            tokenCleared = true
+            tokenLoaded = true
         } finally {
             mutex.unlock()
         }

@@ -263,10 +263,10 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                     SessionStore store = (SessionStore) first;
                     String value = (String) second;
                     Object parsed;
-                    // Failures while decrypting, including a null store.store, are captured instead of
+                    // Failures while decrypting, including a null store.cipher, are captured instead of
                     // thrown. A captured failure (x4.k_2) makes the result null.
                     try {
-                        store.store.getClass();
+                        store.cipher.getClass();
                         parsed = TokenCipher.decrypt(value);
                     } catch (Throwable e) {
                         parsed = x4.a_2.b(e);
