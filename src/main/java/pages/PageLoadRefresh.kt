@@ -35,7 +35,7 @@ class PageLoadRefresh(
                 return PageLoadAction(viewModel, customer, input, emptyList<Any>(), replace, null, null).invoke(scope)
             }
             val chosen = LinkedHashSet<Any?>()
-            for (parcel in impact.parcelsWithRoutes()) {
+            for (parcel in impact.parcelsWithAction()) {
                 if (!(parcel as ImpactParcel).otherAddress) chosen.add(parcel.id)
             }
             // Mask 3311 takes saving, impact and selected from the arguments.

@@ -1335,7 +1335,7 @@ public abstract class CustomerFormComposables {
         int dirty = changed | (composer.changedInstance(impact) ? 4 : 2) | (composer.changedInstance(selected) ? 32 : 16)
                 | (composer.changed(saving) ? 256 : 128) | (composer.changedInstance(vm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ArrayList parcels = impact.parcelsWithRoutes();
+            ArrayList parcels = impact.parcelsWithAction();
             int selectedCount;
             if (parcels.isEmpty()) {
                 selectedCount = 0;
@@ -1343,7 +1343,7 @@ public abstract class CustomerFormComposables {
                 int size = parcels.size();
                 selectedCount = 0;
                 int index = 0;
-                // Only ids present in parcelsWithRoutes are counted. selectedCount therefore never
+                // Only ids present in parcelsWithAction are counted. selectedCount therefore never
                 // exceeds parcels.size(), even when selected also holds ids of parcels without a
                 // route.
                 while (index < size) {

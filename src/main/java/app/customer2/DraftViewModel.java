@@ -125,7 +125,7 @@ public final class DraftViewModel extends ViewModel {
         // size counts the impact's parcels that have routes. A null impact counts as 0.
         int size;
         if (impact != null) {
-            size = impact.parcelsWithRoutes().size();
+            size = impact.parcelsWithAction().size();
         } else {
             size = 0;
         }
@@ -369,7 +369,7 @@ public final class DraftViewModel extends ViewModel {
             ParcelImpact impact = ((CustomerState) value).impact;
             if (all && impact != null) {
                 LinkedHashSet ids = new LinkedHashSet<>();
-                for (Object parcel : impact.parcelsWithRoutes()) {
+                for (Object parcel : impact.parcelsWithAction()) {
                     ids.add(((ImpactParcel) parcel).id);
                 }
                 selected = ids;
@@ -390,9 +390,9 @@ public final class DraftViewModel extends ViewModel {
             if (impact != null) {
                 List parcelIds;
                 // Keeps the impact's parcel order and drops selected ids that are not among
-                // parcelsWithRoutes.
+                // parcelsWithAction.
                 if (selectedOnly) {
-                    ArrayList parcels = impact.parcelsWithRoutes();
+                    ArrayList parcels = impact.parcelsWithAction();
                     ArrayList ids = new ArrayList<>(y4.m_2.o(parcels, 10));
                     int parcelCount = parcels.size();
                     int idIndex = 0;

@@ -98,7 +98,7 @@ public final class ParcelImpact
     }
     
     // parcels whose action is set
-    public final ArrayList parcelsWithRoutes() {
+    public final ArrayList parcelsWithAction() {
         // Returns a new list in the order of parcels. An empty parcels list gives an empty result.
         final ArrayList list = new ArrayList();
         for (final Object next : this.parcels) {
