@@ -34,34 +34,34 @@ public final class CustomerInput {
 
     public final Boolean replaceValidatedCoordinates;
 
-    // Each bit of i marks a field present in the decoded input; 67 covers the required ones.
-    public CustomerInput(int i, String accountId, String name, String lastName, Document document, String email, String phone, Address address, String zone, String area, List list, Boolean replaceValidatedCoordinates) {
+    // Each bit of seen marks a field present in the decoded input; 67 covers the required ones.
+    public CustomerInput(int seen, String accountId, String name, String lastName, Document document, String email, String phone, Address address, String zone, String area, List applyToParcels, Boolean replaceValidatedCoordinates) {
         // 67 is 1+2+64, so accountId, name and address are required. Every other field has its own
         // bit, from 4 for lastName up to 1024 for replaceValidatedCoordinates.
-        if ((i & 67) != 67) {
-            h6.n0_2.e(i, 67, CustomerInputSerializer.INSTANCE.d());
+        if ((seen & 67) != 67) {
+            h6.n0_2.e(seen, 67, CustomerInputSerializer.INSTANCE.d());
             throw null;
         }
         this.accountId = accountId;
         this.name = name;
         // Every optional field follows this pattern: a clear bit stores null, whatever argument
         // was passed.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.lastName = null;
         } else {
             this.lastName = lastName;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.document = null;
         } else {
             this.document = document;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.email = null;
         } else {
             this.email = email;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.phone = null;
         } else {
             this.phone = phone;
@@ -69,22 +69,22 @@ public final class CustomerInput {
         // Address is bit 64, which is part of the required mask, so it is assigned without a
         // check.
         this.address = address;
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.zone = null;
         } else {
             this.zone = zone;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.area = null;
         } else {
             this.area = area;
         }
-        if ((i & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.applyToParcels = null;
         } else {
-            this.applyToParcels = list;
+            this.applyToParcels = applyToParcels;
         }
-        if ((i & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.replaceValidatedCoordinates = null;
         } else {
             this.replaceValidatedCoordinates = replaceValidatedCoordinates;

@@ -8,16 +8,16 @@ public final class LoginRequest {
 
   public final String password;
 
-  // Both fields are required; bits 0 and 1 of n mark them as present in the decoded input.
-  public LoginRequest(final int n, final String loginName, final String password) {
+  // Both fields are required; bits 0 and 1 of seen mark them as present in the decoded input.
+  public LoginRequest(final int seen, final String loginName, final String password) {
     // Any mask short of 3 falls through to the throw, so a LoginRequest with only one field filled
     // is never built.
-    if ((n & 3) == 3) {
+    if ((seen & 3) == 3) {
       this.loginName = loginName;
       this.password = password;
       return;
     }
-    h6.n0_2.e(n, 3, LoginRequestSerializer.INSTANCE.d());
+    h6.n0_2.e(seen, 3, LoginRequestSerializer.INSTANCE.d());
     throw null;
   }
 

@@ -14,11 +14,11 @@ public final class ReadyState implements SessionState {
     /**
      * hashCode dereferences both arguments, so neither may be null.
      */
-    public ReadyState(SessionInfo sessionInfo, List list) {
-        k5.j_2.e("session", sessionInfo);
-        k5.j_2.e("branches", list);
-        this.session = sessionInfo;
-        this.branches = list;
+    public ReadyState(SessionInfo session, List branches) {
+        k5.j_2.e("session", session);
+        k5.j_2.e("branches", branches);
+        this.session = session;
+        this.branches = branches;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class SessionInfo {
 
     public final boolean canEdit;
 
-    // Each bit of i marks a field present in the decoded input; 47 covers the required ones.
-    public SessionInfo(int i, String displayName, String loginName, String companyName, String timeZone, Branch branch, boolean canEdit) {
+    // Each bit of seen marks a field present in the decoded input; 47 covers the required ones.
+    public SessionInfo(int seen, String displayName, String loginName, String companyName, String timeZone, Branch branch, boolean canEdit) {
         // The required mask 47 is 1+2+4+8+32. Those bits stand for displayName, loginName,
         // companyName, timeZone and canEdit. Bit 16 (branch) is left out, so branch may be absent.
-        if ((i & 47) != 47) {
-            h6.n0_2.e(i, 47, SessionInfoSerializer.INSTANCE.d());
+        if ((seen & 47) != 47) {
+            h6.n0_2.e(seen, 47, SessionInfoSerializer.INSTANCE.d());
             // Construction never finishes when a required bit is missing. If the call above
             // returns, throw null still throws.
             throw null;
@@ -31,7 +31,7 @@ public final class SessionInfo {
         this.companyName = companyName;
         this.timeZone = timeZone;
         // An absent branch is stored as null, even when a value was passed in.
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.branch = null;
         } else {
             this.branch = branch;

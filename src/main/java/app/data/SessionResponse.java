@@ -17,15 +17,15 @@ public final class SessionResponse {
 
     public final List branches;
 
-    // Both fields are required; bits 0 and 1 of n mark them as present in the decoded input.
-    public SessionResponse(int n, SessionInfo session, List branches) {
+    // Both fields are required; bits 0 and 1 of seen mark them as present in the decoded input.
+    public SessionResponse(int seen, SessionInfo session, List branches) {
         // A mask without both bits falls through to the throw, and neither field is assigned.
-        if ((n & 3) == 3) {
+        if ((seen & 3) == 3) {
             this.session = session;
             this.branches = branches;
             return;
         }
-        h6.n0_2.e(n, 3, SessionResponseSerializer.INSTANCE.d());
+        h6.n0_2.e(seen, 3, SessionResponseSerializer.INSTANCE.d());
         throw null;
     }
 
