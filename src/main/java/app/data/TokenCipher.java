@@ -4,7 +4,6 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
@@ -29,24 +28,23 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class TokenCipher {
 
     // Input is Base64 of a 12-byte IV followed by the GCM ciphertext.
-    public static String decrypt(String str) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
+    public static String decrypt(String encoded) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException,
             CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        // Flag 2 is Base64.NO_WRAP, so the input must be one line without breaks.
-        byte[] decoded = Base64.decode(str, 2);
+        // With NO_WRAP the input must be one line without breaks.
+        byte[] decoded = Base64.decode(encoded, Base64.NO_WRAP);
         // At least 13 bytes are required. A 12-byte input holds only the IV and is rejected.
         if (decoded.length <= 12) {
             throw new IllegalArgumentException("token cifrado incompleto");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is decrypt. The 128-bit tag length and the 12-byte IV must match the way the
+        // The 128-bit tag length and the 12-byte IV must match the way the
         // token was encrypted.
-        cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, decoded, 0, 12));
+        cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, decoded, 0, 12));
         // doFinal checks the GCM tag and throws if the data or the key does not match.
         byte[] plain = cipher.doFinal(decoded, 12, decoded.length - 12);
         k5.j_2.d("doFinal(...)", plain);
-        Charset charset = q5.a_2.a;
-        return new String(plain, charset);
+        return new String(plain, q5.a_2.a);
     }
 
     // Output is Base64 of the 12-byte IV the keystore chose followed by the GCM ciphertext.
@@ -54,20 +52,20 @@ public final class TokenCipher {
             KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException,
             CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         k5.j_2.e("plain", plain);
-        Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is encryption. No IV is supplied, so init generates one, and the same
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // No IV is supplied, so init generates one, and the same
         // string encrypts differently on each call.
-        instance.init(1, TokenCipher.getOrCreateKey());
-        byte[] iv = instance.getIV();
+        cipher.init(Cipher.ENCRYPT_MODE, TokenCipher.getOrCreateKey());
+        byte[] iv = cipher.getIV();
         byte[] bytes = plain.getBytes(q5.a_2.a);
         k5.j_2.d("getBytes(...)", bytes);
-        byte[] encrypted = instance.doFinal(bytes);
+        byte[] encrypted = cipher.doFinal(bytes);
         // The IV is stored in front of the ciphertext.
-        byte[] bArr = new byte[iv.length + encrypted.length];
-        System.arraycopy(iv, 0, bArr, 0, iv.length);
-        System.arraycopy(encrypted, 0, bArr, iv.length, encrypted.length);
-        // Flag 2 omits line breaks, so the result is a single line.
-        String encodeToString = Base64.encodeToString(bArr, 2);
+        byte[] combined = new byte[iv.length + encrypted.length];
+        System.arraycopy(iv, 0, combined, 0, iv.length);
+        System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
+        // NO_WRAP omits line breaks, so the result is a single line.
+        String encodeToString = Base64.encodeToString(combined, Base64.NO_WRAP);
         k5.j_2.d("encodeToString(...)", encodeToString);
         return encodeToString;
     }
