@@ -13,10 +13,10 @@ internal suspend inline fun HttpClientBase.loadCall(key: String) = load(key)
 /**
  * The branch is sent by PUT as a JSON BranchRequest body.
  */
-internal suspend inline fun HttpClientBase.selectBranchCall(branch: String): BranchResponse =
+internal suspend inline fun HttpClientBase.selectBranchCall(branchId: String): BranchResponse =
     request(
         "PUT",
         resolveUrl("session/branch"),
-        json.encodeToString(BranchRequest.Companion.serializer(), BranchRequest(branch)),
+        json.encodeToString(BranchRequest.Companion.serializer(), BranchRequest(branchId)),
         BranchResponse.Companion.serializer(),
     )

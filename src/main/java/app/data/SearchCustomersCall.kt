@@ -10,44 +10,36 @@ internal suspend inline fun HttpClientBase.searchCustomersCall(
 ): CustomerPage {
     val url = resolveUrl("customers").f()
     // A blank query is left out; a non-blank one is sent trimmed.
-    val hasQ = query.trim().length > 0
-    if (hasQ) {
+    if (query.trim().length > 0) {
         url.a("q", query.trim())
     }
 
-    val hasState = filter.state != null
-    if (hasState) {
+    if (filter.state != null) {
         url.a("state", filter.state)
     }
 
-    val hasLocality = filter.locality != null
-    if (hasLocality) {
+    if (filter.locality != null) {
         url.a("locality", filter.locality)
     }
 
-    val hasZone = filter.zone != null
-    if (hasZone) {
+    if (filter.zone != null) {
         url.a("zone", filter.zone)
     }
 
-    val hasArea = filter.area != null
-    if (hasArea) {
+    if (filter.area != null) {
         url.a("area", filter.area)
     }
 
     // Active is sent as "true" or "false" only when set; null leaves the parameter out.
-    val boolValue = filter.active != null
-    if (boolValue) {
+    if (filter.active != null) {
         url.a("active", filter.active.toString())
     }
 
-    val hasCursor = cursor != null
-    if (hasCursor) {
+    if (cursor != null) {
         url.a("cursor", cursor)
     }
 
     // Limit is always sent, and its value is passed unchanged, including zero or negative values.
     url.a("limit", limit.toString())
-    val endpoint = url.b()
-    return request("GET", endpoint, null, CustomerPage.Companion.serializer())
+    return request("GET", url.b(), null, CustomerPage.Companion.serializer())
 }
