@@ -12,7 +12,7 @@ import app.customer2.CustomerFormComposables
 import app.customer2.Draft
 import app.customer2.DraftViewModel
 import app.errors.StubException
-import app.repository.LoyaltyRepository
+import app.repository.DraftRepository
 import app.stream.StreamSource
 import app.util.ErrorFormatter
 import java.util.concurrent.CancellationException
@@ -326,7 +326,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.throwOnFailure()
                         val mainActivity = captured as MainActivity
-                        val repository = (mainActivity.container.repository as LoyaltyRepository)
+                        val repository = (mainActivity.container.repository as DraftRepository)
                         val isNew = MainActivity.DEFAULT_FLAG
                         state = 1
                         return if (repository.refresh(this) === suspended) suspended else Unit
