@@ -7,7 +7,7 @@ import java.util.Map;
 import app.data.SessionStore;
 import app.data.TokenCipher;
 import app.data.CustomerItem;
-import app.requests.RequestRunner;
+import app.requests.CoverageRings;
 
 /**
  * kind picks the work done in t. r copies kind and input into a new instance and stores its
@@ -126,7 +126,7 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
                     x4.a_2.e(obj);
                     Context context = (Context) this.input;
                     try {
-                        obj = RequestRunner.run(context);
+                        obj = CoverageRings.read(context);
                     } catch (Throwable th) {
                         // Any Throwable from the request is captured rather than thrown. A result
                         // that is an x4.k_2 is then replaced by y4.s_2.d.

@@ -18,11 +18,11 @@ import app.maps.LatLngArrays;
  * The map's coverage rings, read from the asset {@code nodal-maps/coverage.json}: a GeoJSON polygon whose
  * rings are lists of [longitude, latitude] points. One {@link LatLngArrays} per ring.
  */
-public final class RequestRunner {
-    private RequestRunner() {
+public final class CoverageRings {
+    private CoverageRings() {
     }
 
-    public static List<LatLngArrays> run(Context context) throws IOException, JSONException {
+    public static List<LatLngArrays> read(Context context) throws IOException, JSONException {
         String text;
         try (InputStream in = context.getAssets().open("nodal-maps/coverage.json")) {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
