@@ -14,15 +14,15 @@ public final class AddressCandidates {
 
     public final List items;
 
-    // Bit 0 of i marks the required items field as present in the decoded input.
-    public AddressCandidates(List list, int i) {
+    // Bit 0 of seen marks the required items field as present in the decoded input.
+    public AddressCandidates(List items, int seen) {
         // A mask lacking bit 0 ends in a throw. Items is therefore assigned only after a decode
         // that actually saw it.
-        if ((i & 1) != 1) {
-            h6.n0_2.e(i, 1, AddressCandidatesSerializer.INSTANCE.d());
+        if ((seen & 1) != 1) {
+            h6.n0_2.e(seen, 1, AddressCandidatesSerializer.INSTANCE.d());
             throw null;
         }
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class AddressCandidatesSerializer implements h6.w_2 {
         f6.f_2 descriptorInstance = descriptor;
         g6.a_2 input = decoder.i(descriptorInstance);
         x4.f_2[] serializers = AddressCandidates.childSerializers;
-        boolean loaded = true;
-        int index = 0;
+        boolean reading = true;
+        int seen = 0;
         List items = null;
-        while (loaded) {
+        while (reading) {
             int field = input.s(descriptorInstance);
             if (field == -1) {
-                loaded = false;
+                reading = false;
             } else {
                 // Only index 0 is valid, and any other index throws.
                 if (field != 0) {
@@ -37,13 +37,13 @@ public final class AddressCandidatesSerializer implements h6.w_2 {
                 }
                 items = (List) input.k(descriptorInstance, 0, (d6.a_2) serializers[0].getValue(), items);
                 // With one element the mask can only be 0 or 1, so plain assignment replaces |=.
-                index = 1;
+                seen = 1;
             }
         }
 
         input.g(descriptorInstance);
         // The argument order here is items first, then the mask.
-        return new AddressCandidates(items, index);
+        return new AddressCandidates(items, seen);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AddressSerializer implements h6.w_2 {
         String reference = null;
         String latitude = null;
         String longitude = null;
-        int i = 0;
+        int seen = 0;
         boolean running = true;
         while (running) {
             int index = composite.s(descriptor2);
@@ -30,51 +30,51 @@ public final class AddressSerializer implements h6.w_2 {
                     break;
                 case 0:
                     country = (String) composite.f(descriptor2, 0, h6.a1_2.a, country);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     state = (String) composite.f(descriptor2, 1, h6.a1_2.a, state);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     locality = (String) composite.f(descriptor2, 2, h6.a1_2.a, locality);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     city = (String) composite.f(descriptor2, 3, h6.a1_2.a, city);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     street = (String) composite.f(descriptor2, 4, h6.a1_2.a, street);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     streetNumber = (String) composite.f(descriptor2, 5, h6.a1_2.a, streetNumber);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     floor = (String) composite.f(descriptor2, 6, h6.a1_2.a, floor);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     unit = (String) composite.f(descriptor2, 7, h6.a1_2.a, unit);
-                    i |= 128;
+                    seen |= 128;
                     break;
                 case 8:
                     postalCode = (String) composite.f(descriptor2, 8, h6.a1_2.a, postalCode);
-                    i |= 256;
+                    seen |= 256;
                     break;
                 case 9:
                     reference = (String) composite.f(descriptor2, 9, h6.a1_2.a, reference);
-                    i |= 512;
+                    seen |= 512;
                     break;
                 case 10:
                     latitude = (String) composite.f(descriptor2, 10, h6.a1_2.a, latitude);
-                    i |= 1024;
+                    seen |= 1024;
                     break;
                 case 11:
                     longitude = (String) composite.f(descriptor2, 11, h6.a1_2.a, longitude);
-                    i |= 2048;
+                    seen |= 2048;
                     break;
                 default:
                     // Any index other than -1 and 0 to 11 ends decoding with d6.e_2.
@@ -82,8 +82,8 @@ public final class AddressSerializer implements h6.w_2 {
             }
         }
         composite.g(descriptor2);
-        // Address keeps only the fields whose bit is set in i; the others become null.
-        return new Address(i, country, state, locality, city, street, streetNumber, floor, unit, postalCode, reference, latitude, longitude);
+        // Address keeps only the fields whose bit is set in seen; the others become null.
+        return new Address(seen, country, state, locality, city, street, streetNumber, floor, unit, postalCode, reference, latitude, longitude);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ApiErrorSerializer implements h6.w_2 {
         String code = null;
         String message = null;
         String correlationId = null;
-        List list = null;
+        List fieldErrors = null;
         int mask = 0;
         boolean running = true;
         while (running) {
@@ -43,7 +43,7 @@ public final class ApiErrorSerializer implements h6.w_2 {
                             if (index != 3) {
                                 throw new d6.e_2(index);
                             }
-                            list = (List) composite.k(descriptor, 3, (d6.a_2) serializers[3].getValue(), list);
+                            fieldErrors = (List) composite.k(descriptor, 3, (d6.a_2) serializers[3].getValue(), fieldErrors);
                             mask |= 8;
                         } else {
                             // correlation_id is read through f with the string serializer, so it
@@ -64,7 +64,7 @@ public final class ApiErrorSerializer implements h6.w_2 {
         composite.g(descriptor);
         // Mask bits 1, 2, 4 and 8 match indexes 0 to 3. ApiError receives the mask exactly as
         // decoded.
-        return new ApiError(mask, code, message, correlationId, list);
+        return new ApiError(mask, code, message, correlationId, fieldErrors);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class CustomerInputSerializer implements h6.w_2 {
         // Entry 9 of CustomerInput.childSerializers serves apply_to_parcels. Decode, b() and encode
         // all read that same slot, so it must stay aligned with element index 9.
         x4.f_2[] serializers = CustomerInput.childSerializers;
-        boolean loaded = true;
-        int index = 0;
+        boolean reading = true;
+        int seen = 0;
         String accountId = null;
         String name = null;
         String lastName = null;
@@ -51,57 +51,57 @@ public final class CustomerInputSerializer implements h6.w_2 {
         List applyToParcels = null;
         Boolean replaceValidated = null;
 
-        while (loaded) {
+        while (reading) {
             int field = input.s(descriptorInstance);
             switch (field) {
                 case -1:
-                    loaded = false;
+                    reading = false;
                     break;
                 case 0:
                     accountId = input.x(descriptorInstance, 0);
-                    index |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     name = input.x(descriptorInstance, 1);
-                    index |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     // Optional elements are read with input.f and the required address with
                     // input.k. The encoder pairs them with output.o and output.p.
                     lastName = (String) input.f(descriptorInstance, 2, h6.a1_2.a, lastName);
-                    index |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     document = (Document) input.f(descriptorInstance, 3, DocumentSerializer.INSTANCE, document);
-                    index |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     email = (String) input.f(descriptorInstance, 4, h6.a1_2.a, email);
-                    index |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     phone = (String) input.f(descriptorInstance, 5, h6.a1_2.a, phone);
-                    index |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     address = (Address) input.k(descriptorInstance, 6, AddressSerializer.instance, address);
-                    index |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     zone = (String) input.f(descriptorInstance, 7, h6.a1_2.a, zone);
-                    index |= 128;
+                    seen |= 128;
                     break;
                 case 8:
                     area = (String) input.f(descriptorInstance, 8, h6.a1_2.a, area);
-                    index |= 256;
+                    seen |= 256;
                     break;
                 case 9:
                     applyToParcels = (List) input.f(descriptorInstance, 9, (d6.a_2) serializers[9].getValue(), applyToParcels);
-                    index |= 512;
+                    seen |= 512;
                     break;
                 case 10:
                     replaceValidated = (Boolean) input.f(descriptorInstance, 10, h6.f_2.a, replaceValidated);
-                    index |= 1024;
+                    seen |= 1024;
                     break;
                 default:
                     throw new d6.e_2(field);
@@ -110,7 +110,7 @@ public final class CustomerInputSerializer implements h6.w_2 {
 
         input.g(descriptorInstance);
         // Example: only account_id, name and address present gives mask 1|2|64 = 67.
-        return new CustomerInput(index, accountId, name, lastName, document, email, phone, address, zone, area, applyToParcels, replaceValidated);
+        return new CustomerInput(seen, accountId, name, lastName, document, email, phone, address, zone, area, applyToParcels, replaceValidated);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ImpactRouteChangeSerializer implements h6.w_2 {
     public final Object a(g6.b_2 decoder) {
         f6.f_2 descriptorInstance = descriptor;
         g6.a_2 input = decoder.i(descriptorInstance);
-        boolean loaded = true;
-        int index = 0;
+        boolean reading = true;
+        int seen = 0;
         boolean republish = false;
         boolean unpublish = false;
         boolean tripOutdated = false;
@@ -43,43 +43,43 @@ public final class ImpactRouteChangeSerializer implements h6.w_2 {
         String status = null;
         // The loop runs until index -1. An element seen twice is decoded again, the later value
         // wins and its bit stays set.
-        while (loaded) {
+        while (reading) {
             int field = input.s(descriptorInstance);
             switch (field) {
                 case -1:
-                    loaded = false;
+                    reading = false;
                     break;
                 case 0:
                     id = input.x(descriptorInstance, 0);
-                    index |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     code = input.x(descriptorInstance, 1);
-                    index |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     status = input.x(descriptorInstance, 2);
-                    index |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     republish = input.d(descriptorInstance, 3);
-                    index |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     unpublish = input.d(descriptorInstance, 4);
-                    index |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     tripOutdated = input.d(descriptorInstance, 5);
-                    index |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     keepsControl = input.d(descriptorInstance, 6);
-                    index |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     reopenBlocked = input.d(descriptorInstance, 7);
-                    index |= 128;
+                    seen |= 128;
                     break;
                 // An index outside 0..7 throws, so adding a descriptor element without a matching
                 // case fails here.
@@ -90,7 +90,7 @@ public final class ImpactRouteChangeSerializer implements h6.w_2 {
 
         input.g(descriptorInstance);
         // Example: id, code, status and reopen_blocked present gives mask 1|2|4|128 = 135.
-        return new ImpactRouteChange(index, id, code, status, republish, unpublish, tripOutdated, keepsControl, reopenBlocked);
+        return new ImpactRouteChange(seen, id, code, status, republish, unpublish, tripOutdated, keepsControl, reopenBlocked);
     }
 
     @Override

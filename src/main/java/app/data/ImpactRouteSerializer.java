@@ -9,7 +9,7 @@ public final class ImpactRouteSerializer implements h6.w_2 {
         f6.f_2 descriptor2 = descriptor;
         g6.a_2 composite = decoder.i(descriptor2);
         boolean running = true;
-        int i = 0;
+        int seen = 0;
         String id = null;
         String code = null;
         String status = null;
@@ -19,19 +19,19 @@ public final class ImpactRouteSerializer implements h6.w_2 {
                 running = false;
             } else if (index == 0) {
                 id = composite.x(descriptor2, 0);
-                i |= 1;
+                seen |= 1;
             } else if (index == 1) {
                 code = composite.x(descriptor2, 1);
-                i |= 2;
+                seen |= 2;
             } else if (index == 2) {
                 status = composite.x(descriptor2, 2);
-                i |= 4;
+                seen |= 4;
             } else {
                 throw new d6.e_2(index);
             }
         }
         composite.g(descriptor2);
-        return new ImpactRoute(i, id, code, status);
+        return new ImpactRoute(seen, id, code, status);
     }
 
     @Override

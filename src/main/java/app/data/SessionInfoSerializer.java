@@ -26,43 +26,43 @@ public final class SessionInfoSerializer implements h6.w_2 {
     public final Object a(g6.b_2 decoder) {
         f6.f_2 descriptorInstance = descriptor;
         g6.a_2 input = decoder.i(descriptorInstance);
-        boolean loaded = true;
-        int index = 0;
+        boolean reading = true;
+        int seen = 0;
         boolean canEdit = false;
         String displayName = null;
         String loginName = null;
         String companyName = null;
         String timeZone = null;
         Branch branch = null;
-        while (loaded) {
+        while (reading) {
             int field = input.s(descriptorInstance);
             switch (field) {
                 case -1:
-                    loaded = false;
+                    reading = false;
                     break;
                 case 0:
                     displayName = input.x(descriptorInstance, 0);
-                    index |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     loginName = input.x(descriptorInstance, 1);
-                    index |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     companyName = input.x(descriptorInstance, 2);
-                    index |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     timeZone = input.x(descriptorInstance, 3);
-                    index |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     branch = (Branch) input.f(descriptorInstance, 4, BranchSerializer.INSTANCE, branch);
-                    index |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     canEdit = input.d(descriptorInstance, 5);
-                    index |= 32;
+                    seen |= 32;
                     break;
                 default:
                     throw new d6.e_2(field);
@@ -71,7 +71,7 @@ public final class SessionInfoSerializer implements h6.w_2 {
 
         input.g(descriptorInstance);
         // Example: all six elements present gives mask 63, and without branch it is 47.
-        return new SessionInfo(index, displayName, loginName, companyName, timeZone, branch, canEdit);
+        return new SessionInfo(seen, displayName, loginName, companyName, timeZone, branch, canEdit);
     }
 
     @Override

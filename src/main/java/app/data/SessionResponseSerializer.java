@@ -28,7 +28,7 @@ public final class SessionResponseSerializer implements h6.w_2 {
         boolean running = true;
         int mask = 0;
         SessionInfo sessionInfo = null;
-        List list = null;
+        List branches = null;
         while (running) {
             final int index = composite.s(descriptor);
             // Index -1 ends the loop. Any index other than 0 or 1 throws d6.e_2.
@@ -39,7 +39,7 @@ public final class SessionResponseSerializer implements h6.w_2 {
                     if (index != 1) {
                         throw new d6.e_2(index);
                     }
-                    list = (List) composite.k(descriptor, 1, (d6.a_2) serializers[1].getValue(), list);
+                    branches = (List) composite.k(descriptor, 1, (d6.a_2) serializers[1].getValue(), branches);
                     mask |= 2;
                 } else {
                     sessionInfo = (SessionInfo) composite.k(descriptor, 0, SessionInfoSerializer.INSTANCE, sessionInfo);
@@ -49,7 +49,7 @@ public final class SessionResponseSerializer implements h6.w_2 {
         }
         composite.g(descriptor);
         // SessionResponse accepts the mask only when it is 3, meaning both fields were seen.
-        return new SessionResponse(mask, sessionInfo, list);
+        return new SessionResponse(mask, sessionInfo, branches);
     }
 
     @Override
