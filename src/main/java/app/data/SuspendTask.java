@@ -14,12 +14,12 @@ public final class SuspendTask extends d5.i_2 implements j5.e_2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public SuspendTask(Object obj, Object obj2, Object obj3, b5.c_2 continuation, int variant) {
+    public SuspendTask(Object firstArg, Object secondArg, Object thirdArg, b5.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     /**

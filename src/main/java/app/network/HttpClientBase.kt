@@ -1,6 +1,6 @@
 package app.network
 
-import app.data.CloseOnError
+import app.data.CloseOnCancellation
 import app.data.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,11 +92,11 @@ abstract class HttpClientBase(
             }
 
             override fun onResponse(call: Call, response: okhttp3.Response) {
-                // A response that arrives after cancellation is closed (CloseOnError).
+                // A response that arrives after cancellation is closed (CloseOnCancellation).
                 @Suppress("UNCHECKED_CAST")
                 continuation.resume(
                     l6.u_2(response),
-                    CloseOnError.INSTANCE as (Throwable, l6.u_2, CoroutineContext) -> Unit,
+                    CloseOnCancellation.INSTANCE as (Throwable, l6.u_2, CoroutineContext) -> Unit,
                 )
             }
         })

@@ -4,9 +4,9 @@ package app.data;
  * Stateless, so the one INSTANCE is shared. Only the second argument is used, and it is cast to
  * the response type.
  */
-public final class CloseOnError implements j5.f_2 {
+public final class CloseOnCancellation implements j5.f_2 {
 
-    public static final CloseOnError INSTANCE = new CloseOnError();
+    public static final CloseOnCancellation INSTANCE = new CloseOnCancellation();
 
     // Closes the response that could not be delivered.
     @Override
