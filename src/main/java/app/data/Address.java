@@ -16,37 +16,37 @@ public final class Address {
     public final String unit;
 
     // Deserialization constructor: the bits of mask mark the fields that were read.
-    public Address(int mask, String country2, String state2, String locality2, String city2, String street2, String streetNumber2, String floor2, String unit2, String postalCode2, String reference2, String latitude2, String longitude2) {
-        this.country = (mask & 1) == 0 ? null : country2;
-        this.state = (mask & 2) == 0 ? null : state2;
-        this.locality = (mask & 4) == 0 ? null : locality2;
-        this.city = (mask & 8) == 0 ? null : city2;
-        this.street = (mask & 16) == 0 ? null : street2;
-        this.streetNumber = (mask & 32) == 0 ? null : streetNumber2;
-        this.floor = (mask & 64) == 0 ? null : floor2;
-        this.unit = (mask & 128) == 0 ? null : unit2;
-        this.postalCode = (mask & 256) == 0 ? null : postalCode2;
-        this.reference = (mask & 512) == 0 ? null : reference2;
-        this.latitude = (mask & 1024) == 0 ? null : latitude2;
-        this.longitude = (mask & 2048) == 0 ? null : longitude2;
+    public Address(int mask, String country, String state, String locality, String city, String street, String streetNumber, String floor, String unit, String postalCode, String reference, String latitude, String longitude) {
+        this.country = (mask & 1) == 0 ? null : country;
+        this.state = (mask & 2) == 0 ? null : state;
+        this.locality = (mask & 4) == 0 ? null : locality;
+        this.city = (mask & 8) == 0 ? null : city;
+        this.street = (mask & 16) == 0 ? null : street;
+        this.streetNumber = (mask & 32) == 0 ? null : streetNumber;
+        this.floor = (mask & 64) == 0 ? null : floor;
+        this.unit = (mask & 128) == 0 ? null : unit;
+        this.postalCode = (mask & 256) == 0 ? null : postalCode;
+        this.reference = (mask & 512) == 0 ? null : reference;
+        this.latitude = (mask & 1024) == 0 ? null : latitude;
+        this.longitude = (mask & 2048) == 0 ? null : longitude;
     }
 
     /**
      * Stores every value as given, nulls included.
      */
-    public Address(String country2, String state2, String locality2, String city2, String street2, String streetNumber2, String floor2, String unit2, String postalCode2, String reference2, String latitude2, String longitude2) {
-        this.country = country2;
-        this.state = state2;
-        this.locality = locality2;
-        this.city = city2;
-        this.street = street2;
-        this.streetNumber = streetNumber2;
-        this.floor = floor2;
-        this.unit = unit2;
-        this.postalCode = postalCode2;
-        this.reference = reference2;
-        this.latitude = latitude2;
-        this.longitude = longitude2;
+    public Address(String country, String state, String locality, String city, String street, String streetNumber, String floor, String unit, String postalCode, String reference, String latitude, String longitude) {
+        this.country = country;
+        this.state = state;
+        this.locality = locality;
+        this.city = city;
+        this.street = street;
+        this.streetNumber = streetNumber;
+        this.floor = floor;
+        this.unit = unit;
+        this.postalCode = postalCode;
+        this.reference = reference;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     /**
@@ -66,41 +66,41 @@ public final class Address {
         if (!(other instanceof Address)) {
             return false;
         }
-        Address other2 = (Address) other;
-        if (!k5.j_2.a(this.country, other2.country)) {
+        Address address = (Address) other;
+        if (!k5.j_2.a(this.country, address.country)) {
             return false;
         }
-        if (!k5.j_2.a(this.state, other2.state)) {
+        if (!k5.j_2.a(this.state, address.state)) {
             return false;
         }
-        if (!k5.j_2.a(this.locality, other2.locality)) {
+        if (!k5.j_2.a(this.locality, address.locality)) {
             return false;
         }
-        if (!k5.j_2.a(this.city, other2.city)) {
+        if (!k5.j_2.a(this.city, address.city)) {
             return false;
         }
-        if (!k5.j_2.a(this.street, other2.street)) {
+        if (!k5.j_2.a(this.street, address.street)) {
             return false;
         }
-        if (!k5.j_2.a(this.streetNumber, other2.streetNumber)) {
+        if (!k5.j_2.a(this.streetNumber, address.streetNumber)) {
             return false;
         }
-        if (!k5.j_2.a(this.floor, other2.floor)) {
+        if (!k5.j_2.a(this.floor, address.floor)) {
             return false;
         }
-        if (!k5.j_2.a(this.unit, other2.unit)) {
+        if (!k5.j_2.a(this.unit, address.unit)) {
             return false;
         }
-        if (!k5.j_2.a(this.postalCode, other2.postalCode)) {
+        if (!k5.j_2.a(this.postalCode, address.postalCode)) {
             return false;
         }
-        if (!k5.j_2.a(this.reference, other2.reference)) {
+        if (!k5.j_2.a(this.reference, address.reference)) {
             return false;
         }
-        if (!k5.j_2.a(this.latitude, other2.latitude)) {
+        if (!k5.j_2.a(this.latitude, address.latitude)) {
             return false;
         }
-        if (!k5.j_2.a(this.longitude, other2.longitude)) {
+        if (!k5.j_2.a(this.longitude, address.longitude)) {
             return false;
         }
         return true;

@@ -29,17 +29,17 @@ public final class CoordinatesValidation {
         if (!(other instanceof CoordinatesValidation)) {
             return false;
         }
-        CoordinatesValidation other2 = (CoordinatesValidation) other;
-        if (!k5.j_2.a(this.validatedAt, other2.validatedAt)) {
+        CoordinatesValidation validation = (CoordinatesValidation) other;
+        if (!k5.j_2.a(this.validatedAt, validation.validatedAt)) {
             return false;
         }
-        if (!k5.j_2.a(this.accuracyM, other2.accuracyM)) {
+        if (!k5.j_2.a(this.accuracyM, validation.accuracyM)) {
             return false;
         }
-        if (!k5.j_2.a(this.validUntil, other2.validUntil)) {
+        if (!k5.j_2.a(this.validUntil, validation.validUntil)) {
             return false;
         }
-        if (this.current != other2.current) {
+        if (this.current != validation.current) {
             return false;
         }
         return true;

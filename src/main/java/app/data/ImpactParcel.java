@@ -71,29 +71,29 @@ public final class ImpactParcel {
         if (!(other instanceof ImpactParcel)) {
             return false;
         }
-        ImpactParcel other2 = (ImpactParcel) other;
-        if (!k5.j_2.a(this.id, other2.id)) {
+        ImpactParcel parcel = (ImpactParcel) other;
+        if (!k5.j_2.a(this.id, parcel.id)) {
             return false;
         }
-        if (!k5.j_2.a(this.packageId, other2.packageId)) {
+        if (!k5.j_2.a(this.packageId, parcel.packageId)) {
             return false;
         }
-        if (!k5.j_2.a(this.status, other2.status)) {
+        if (!k5.j_2.a(this.status, parcel.status)) {
             return false;
         }
-        if (!k5.j_2.a(this.action, other2.action)) {
+        if (!k5.j_2.a(this.action, parcel.action)) {
             return false;
         }
-        if (!k5.j_2.a(this.skip, other2.skip)) {
+        if (!k5.j_2.a(this.skip, parcel.skip)) {
             return false;
         }
-        if (!k5.j_2.a(this.fields, other2.fields)) {
+        if (!k5.j_2.a(this.fields, parcel.fields)) {
             return false;
         }
-        if (!k5.j_2.a(this.route, other2.route)) {
+        if (!k5.j_2.a(this.route, parcel.route)) {
             return false;
         }
-        if (this.otherAddress != other2.otherAddress) {
+        if (this.otherAddress != parcel.otherAddress) {
             return false;
         }
         return true;
