@@ -19,7 +19,7 @@ public final class LoadForContinuation extends d5.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps its low bits. loadFor is re-entered with null as
         // its first argument.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return repository.loadFor(null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class RefreshContinuation extends d5.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps its low bits, then re-enters refresh with this
         // continuation.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return repository.refresh(this);
     }
 }

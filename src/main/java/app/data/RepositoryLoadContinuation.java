@@ -19,7 +19,7 @@ public final class RepositoryLoadContinuation extends d5.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps its low bits, then re-enters load with this same
         // continuation.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return repository.load(this);
     }
 }

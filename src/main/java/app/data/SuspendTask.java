@@ -112,7 +112,7 @@ public final class SuspendTask extends d5.i_2 implements j5.e_2 {
                             // Parse failures are caught, so a malformed error body still ends in
                             // an ApiException, with default fields.
                             try {
-                                parsed = (ApiError) json.a((d6.a_2) ApiError.Companion.serializer(), text);
+                                parsed = (ApiError) json.a(ApiError.Companion.serializer(), text);
                             } catch (Throwable e) {
                                 parsed = x4.a_2.b(e);
                             }
