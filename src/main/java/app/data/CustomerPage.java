@@ -20,9 +20,8 @@ public final class CustomerPage {
     public final String prevCursor;
 
     static {
-        x4.g_2 mode = x4.g_2.PUBLICATION;
         // Only slot 0, items, holds a serializer; the other four slots stay null.
-        childSerializers = new x4.f_2[]{x4.a_2.c(mode, new SerializerSelector(2)), null, null, null, null};
+        childSerializers = new x4.f_2[]{x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSelector(2)), null, null, null, null};
     }
 
     public CustomerPage(int seen, List items, String nextCursor, String prevCursor, Integer total, boolean totalIsEstimate) {

@@ -13,11 +13,10 @@ public final class FilterOptions
     
     static {
         Companion = new FilterOptionsCompanion();
-        final SerializerSelector selector = new SerializerSelector(3);
         final x4.g_2 publication = x4.g_2.PUBLICATION;
         // Slots 0 to 3 follow element order states, localities, zones, areas. Each serializer is
         // built on first use and then reused.
-        lazySerializers = new x4.f_2[] { x4.a_2.c(publication, selector), x4.a_2.c(publication, new SerializerSelector(4)), x4.a_2.c(publication, new SerializerSelector(5)), x4.a_2.c(publication, new SerializerSelector(6)) };
+        lazySerializers = new x4.f_2[] { x4.a_2.c(publication, new SerializerSelector(3)), x4.a_2.c(publication, new SerializerSelector(4)), x4.a_2.c(publication, new SerializerSelector(5)), x4.a_2.c(publication, new SerializerSelector(6)) };
     }
     
     /**

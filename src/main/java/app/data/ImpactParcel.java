@@ -19,8 +19,7 @@ public final class ImpactParcel {
     public final String status;
 
     static {
-        SerializerSelector fieldsSerializer = new SerializerSelector(7);
-        serializers = new x4.f_2[]{null, null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, fieldsSerializer), null, null};
+        serializers = new x4.f_2[]{null, null, null, null, null, x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSelector(7)), null, null};
     }
 
     // Deserialization constructor: the bits of mask mark the fields that were read.

@@ -13,9 +13,8 @@ public final class LoginResponse {
     public final String token;
 
     static {
-        x4.g_2 mode = x4.g_2.PUBLICATION;
         // Only slot 2 is read by LoginResponseSerializer; slots 0 and 1 stay null.
-        childSerializers = new x4.f_2[]{null, null, x4.a_2.c(mode, new SerializerSelector(8))};
+        childSerializers = new x4.f_2[]{null, null, x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSelector(8))};
     }
 
     public LoginResponse(int seen, String token, SessionInfo session, List branches) {

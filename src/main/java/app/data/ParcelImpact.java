@@ -15,11 +15,10 @@ public final class ParcelImpact
     
     static {
         Companion = new ParcelImpactCompanion();
-        final SerializerSelector selector = new SerializerSelector(9);
         final x4.g_2 publication = x4.g_2.PUBLICATION;
         // Only slots 0 and 4 (parcels, routes) get lazy entries. Slots 1 to 3 are null, so nothing
         // may call getValue() on them.
-        lazySerializers = new x4.f_2[] { x4.a_2.c(publication, selector), null, null, null, x4.a_2.c(publication, new SerializerSelector(10)) };
+        lazySerializers = new x4.f_2[] { x4.a_2.c(publication, new SerializerSelector(9)), null, null, null, x4.a_2.c(publication, new SerializerSelector(10)) };
     }
     
     /**
