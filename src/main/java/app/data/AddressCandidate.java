@@ -36,7 +36,7 @@ public final class AddressCandidate {
         if (769 != (seen & 769)) {
             // 769 is 1 | 256 | 512, the bits of label (0), latitude (8) and longitude (9).
             // Example: seen = 771 passes, while seen = 513 fails for lacking latitude.
-            h6.n0_2.e(seen, 769, AddressCandidateSerializer.instance.d());
+            h6.n0_2.e(seen, 769, AddressCandidateSerializer.INSTANCE.d());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -5,6 +5,6 @@ package app.data;
  */
 public final class AddressCandidateCompanion {
     public final d6.a_2 serializer() {
-        return AddressCandidateSerializer.instance;
+        return AddressCandidateSerializer.INSTANCE;
     }
 }

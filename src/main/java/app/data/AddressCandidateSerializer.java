@@ -5,13 +5,13 @@ package app.data;
  * serializer list and the encoder.
  */
 public final class AddressCandidateSerializer implements h6.w_2 {
-    public static final AddressCandidateSerializer instance = new AddressCandidateSerializer();
+    public static final AddressCandidateSerializer INSTANCE = new AddressCandidateSerializer();
     private static final f6.f_2 descriptor;
 
     static {
         // Ten names follow in index order. Only label, latitude and longitude are added with
         // false.
-        h6.p0_2 serialDescriptor = new h6.p0_2("site.zallarix.lramobile.data.AddressCandidate", instance, 10);
+        h6.p0_2 serialDescriptor = new h6.p0_2("site.zallarix.lramobile.data.AddressCandidate", INSTANCE, 10);
         serialDescriptor.l("label", false);
         serialDescriptor.l("country", true);
         serialDescriptor.l("state", true);

@@ -2,6 +2,6 @@ package app.data;
 
 public final class AddressCompanion {
     public final d6.a_2 serializer() {
-        return AddressSerializer.instance;
+        return AddressSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class AddressSerializer implements h6.w_2 {
-    public static final AddressSerializer instance = new AddressSerializer();
+    public static final AddressSerializer INSTANCE = new AddressSerializer();
     private static final f6.f_2 descriptor;
 
     @Override
@@ -149,7 +149,7 @@ public final class AddressSerializer implements h6.w_2 {
         // The count 12 and the order of the l calls below fix element indices 0 to 11. The switch
         // in a, the array in b and the indices in c must all match them. Every element is
         // registered with true.
-        h6.p0_2 pluginDescriptor = new h6.p0_2("site.zallarix.lramobile.data.Address", instance, 12);
+        h6.p0_2 pluginDescriptor = new h6.p0_2("site.zallarix.lramobile.data.Address", INSTANCE, 12);
         pluginDescriptor.l("country", true);
         pluginDescriptor.l("state", true);
         pluginDescriptor.l("locality", true);

@@ -41,7 +41,7 @@ public final class Customer {
     public Customer(int seen, String id, int version, String accountId, String name, String lastName, Document document, String email, String phone, Address address, String zone, String area, boolean isActive, List previousAccountIds, String updatedAt, ParcelImpact parcelImpact, CoordinatesValidation coordinatesValidation) {
         // Required: id, version, account_id, name, is_active, updated_at
         if (10255 != (seen & 0x280f)) {
-            h6.n0_2.e(seen, 10255, CustomerSerializer.instance.d());
+            h6.n0_2.e(seen, 10255, CustomerSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

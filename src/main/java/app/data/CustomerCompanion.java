@@ -5,6 +5,6 @@ package app.data;
  */
 public final class CustomerCompanion {
     public final d6.a_2 serializer() {
-        return CustomerSerializer.instance;
+        return CustomerSerializer.INSTANCE;
     }
 }

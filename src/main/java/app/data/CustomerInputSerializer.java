@@ -84,7 +84,7 @@ public final class CustomerInputSerializer implements h6.w_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    address = (Address) input.k(descriptorInstance, 6, AddressSerializer.instance, address);
+                    address = (Address) input.k(descriptorInstance, 6, AddressSerializer.INSTANCE, address);
                     seen |= 64;
                     break;
                 case 7:
@@ -126,7 +126,7 @@ public final class CustomerInputSerializer implements h6.w_2 {
                 m5.a_2.A(DocumentSerializer.INSTANCE),
                 m5.a_2.A(string),
                 m5.a_2.A(string),
-                AddressSerializer.instance,
+                AddressSerializer.INSTANCE,
                 m5.a_2.A(string),
                 m5.a_2.A(string),
                 m5.a_2.A((d6.a_2) serializers[9].getValue()),
@@ -159,7 +159,7 @@ public final class CustomerInputSerializer implements h6.w_2 {
         }
         // address is written unconditionally, between the optional phone and zone, keeping index
         // order.
-        output.p(serialDesc, 6, AddressSerializer.instance, customerInput.address);
+        output.p(serialDesc, 6, AddressSerializer.INSTANCE, customerInput.address);
         if (output.v(serialDesc) || customerInput.zone != null) {
             output.o(serialDesc, 7, h6.a1_2.a, customerInput.zone);
         }

@@ -7,12 +7,12 @@ import java.util.List;
  * decoder switch, the child serializer list, the encoder and the bits of the seen mask.
  */
 public final class CustomerSerializer implements h6.w_2 {
-    public static final CustomerSerializer instance;
+    public static final CustomerSerializer INSTANCE;
     private static final f6.f_2 descriptor;
 
     static {
         CustomerSerializer customerSerializer = new CustomerSerializer();
-        instance = customerSerializer;
+        INSTANCE = customerSerializer;
         // The last argument, 16, is the field count and must equal the number of names added
         // below.
         h6.p0_2 serialDescriptor = new h6.p0_2("site.zallarix.lramobile.data.Customer", customerSerializer, 16);
@@ -106,7 +106,7 @@ public final class CustomerSerializer implements h6.w_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    address = (Address) composite.k(desc, 8, AddressSerializer.instance, address);
+                    address = (Address) composite.k(desc, 8, AddressSerializer.INSTANCE, address);
                     seen |= 256;
                     break;
                 case 9:
@@ -158,7 +158,7 @@ public final class CustomerSerializer implements h6.w_2 {
         x4.f_2[] lazySerializers;
         lazySerializers = Customer.lazySerializers;
         h6.a1_2 stringSerializer = h6.a1_2.a;
-        return new d6.a_2[]{stringSerializer, h6.c0_2.a, stringSerializer, stringSerializer, m5.a_2.A(stringSerializer), m5.a_2.A(DocumentSerializer.INSTANCE), m5.a_2.A(stringSerializer), m5.a_2.A(stringSerializer), AddressSerializer.instance, m5.a_2.A(stringSerializer), m5.a_2.A(stringSerializer), h6.f_2.a, (d6.a_2) lazySerializers[12].getValue(), stringSerializer, m5.a_2.A(ParcelImpactSerializer.INSTANCE), m5.a_2.A(CoordinatesValidationSerializer.INSTANCE)};
+        return new d6.a_2[]{stringSerializer, h6.c0_2.a, stringSerializer, stringSerializer, m5.a_2.A(stringSerializer), m5.a_2.A(DocumentSerializer.INSTANCE), m5.a_2.A(stringSerializer), m5.a_2.A(stringSerializer), AddressSerializer.INSTANCE, m5.a_2.A(stringSerializer), m5.a_2.A(stringSerializer), h6.f_2.a, (d6.a_2) lazySerializers[12].getValue(), stringSerializer, m5.a_2.A(ParcelImpactSerializer.INSTANCE), m5.a_2.A(CoordinatesValidationSerializer.INSTANCE)};
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class CustomerSerializer implements h6.w_2 {
         // The default for address is a fresh Address, so an address equal to new Address() is left
         // out.
         if (forceAddress || !k5.j_2.a(address, new Address())) {
-            composite.p(desc, 8, AddressSerializer.instance, address);
+            composite.p(desc, 8, AddressSerializer.INSTANCE, address);
         }
         boolean forceZone = composite.v(desc);
         String zone = customer.zone;

@@ -83,7 +83,7 @@ public final class ImpactParcelSerializer implements h6.w_2 {
                     continue;
                 }
                 case 6: {
-                    impactRoute = (ImpactRoute)composite.f(descriptor, 6, ImpactRouteSerializer.instance, impactRoute);
+                    impactRoute = (ImpactRoute)composite.f(descriptor, 6, ImpactRouteSerializer.INSTANCE, impactRoute);
                     presentMask |= 0x40;
                     continue;
                 }
@@ -103,7 +103,7 @@ public final class ImpactParcelSerializer implements h6.w_2 {
         final x4.f_2[] serializers = ImpactParcel.serializers;
         // The order must match descriptor indices 0 to 7. Slot 5 shares the list serializer from
         // ImpactParcel.serializers.
-        return new d6.a_2[] { h6.a1_2.a, h6.a1_2.a, h6.a1_2.a, (d6.a_2)m5.a_2.A(h6.a1_2.a), (d6.a_2)m5.a_2.A(h6.a1_2.a), (d6.a_2)serializers[5].getValue(), (d6.a_2)m5.a_2.A(ImpactRouteSerializer.instance), h6.f_2.a };
+        return new d6.a_2[] { h6.a1_2.a, h6.a1_2.a, h6.a1_2.a, m5.a_2.A(h6.a1_2.a), m5.a_2.A(h6.a1_2.a), (d6.a_2)serializers[5].getValue(), m5.a_2.A(ImpactRouteSerializer.INSTANCE), h6.f_2.a };
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ImpactParcelSerializer implements h6.w_2 {
             output.p(descriptor, 5, (d6.a_2)serializers[5].getValue(), self.fields);
         }
         if (output.v(descriptor) || self.route != null) {
-            output.o(descriptor, 6, ImpactRouteSerializer.instance, self.route);
+            output.o(descriptor, 6, ImpactRouteSerializer.INSTANCE, self.route);
         }
         // A false value is left out unless defaults are encoded, matching the false that decode
         // assumes when index 7 is absent.

@@ -13,7 +13,7 @@ public final class ImpactRoute {
     public ImpactRoute(int seen, String id, String code, String status) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            h6.n0_2.e(seen, 7, ImpactRouteSerializer.instance.d());
+            h6.n0_2.e(seen, 7, ImpactRouteSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

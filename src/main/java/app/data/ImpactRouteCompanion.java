@@ -5,6 +5,6 @@ package app.data;
  */
 public final class ImpactRouteCompanion {
     public final d6.a_2 serializer() {
-        return ImpactRouteSerializer.instance;
+        return ImpactRouteSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 public final class ImpactRouteSerializer implements h6.w_2 {
-    public static final ImpactRouteSerializer instance = new ImpactRouteSerializer();
+    public static final ImpactRouteSerializer INSTANCE = new ImpactRouteSerializer();
     private static final f6.f_2 descriptor;
 
     @Override
@@ -62,7 +62,7 @@ public final class ImpactRouteSerializer implements h6.w_2 {
     static {
         // Elements are registered with false, unlike those of Address. The order of the calls
         // fixes indices 0 to 2, which a and c use.
-        h6.p0_2 pluginDescriptor = new h6.p0_2("site.zallarix.lramobile.data.ImpactRoute", instance, 3);
+        h6.p0_2 pluginDescriptor = new h6.p0_2("site.zallarix.lramobile.data.ImpactRoute", INSTANCE, 3);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("code", false);
         pluginDescriptor.l("status", false);

@@ -161,7 +161,7 @@ public final class DefaultProviders implements j5.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 28: {
-                return new h6.c_2(app.data.AddressCandidateSerializer.instance);
+                return new h6.c_2(app.data.AddressCandidateSerializer.INSTANCE);
             }
             default: {
                 // Covers kind 29 and above, as well as negative kinds.
