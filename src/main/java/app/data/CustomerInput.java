@@ -160,26 +160,26 @@ public final class CustomerInput {
     public final int hashCode() {
         // Null optional fields add 0 at their step. Each step then multiplies by 31, so field
         // order affects the result.
-        final int _hash = a4.d_2.c(this.accountId.hashCode() * 31, 31, this.name);
+        final int withName = a4.d_2.c(this.accountId.hashCode() * 31, 31, this.name);
         final String lastName = this.lastName;
-        final int _hash2 = (_hash + (lastName == null ? 0 : lastName.hashCode())) * 31;
+        final int withLastName = (withName + (lastName == null ? 0 : lastName.hashCode())) * 31;
         final Document document = this.document;
-        final int _hash3 = (_hash2 + (document == null ? 0 : document.hashCode())) * 31;
+        final int withDocument = (withLastName + (document == null ? 0 : document.hashCode())) * 31;
         final String email = this.email;
-        final int _hash4 = (_hash3 + (email == null ? 0 : email.hashCode())) * 31;
+        final int withEmail = (withDocument + (email == null ? 0 : email.hashCode())) * 31;
         final String phone = this.phone;
         // Phone and address are folded in one expression. Phone is added and the sum multiplied by
         // 31, then address.hashCode() is added and multiplied by 31 again.
-        final int _hash5 = (this.address.hashCode() + (_hash4 + (phone == null ? 0 : phone.hashCode())) * 31) * 31;
+        final int withAddress = (this.address.hashCode() + (withEmail + (phone == null ? 0 : phone.hashCode())) * 31) * 31;
         final String zone = this.zone;
-        final int _hash6 = (_hash5 + (zone == null ? 0 : zone.hashCode())) * 31;
+        final int withZone = (withAddress + (zone == null ? 0 : zone.hashCode())) * 31;
         final String area = this.area;
-        final int _hash7 = (_hash6 + (area == null ? 0 : area.hashCode())) * 31;
+        final int withArea = (withZone + (area == null ? 0 : area.hashCode())) * 31;
         final List applyToParcels = this.applyToParcels;
-        final int _hash8 = (_hash7 + (applyToParcels == null ? 0 : applyToParcels.hashCode())) * 31;
+        final int withApplyToParcels = (withArea + (applyToParcels == null ? 0 : applyToParcels.hashCode())) * 31;
         final Boolean replaceValidatedCoordinates = this.replaceValidatedCoordinates;
         // The last field is added without a trailing multiply by 31.
-        return _hash8 + (replaceValidatedCoordinates != null ? replaceValidatedCoordinates.hashCode() : 0);
+        return withApplyToParcels + (replaceValidatedCoordinates != null ? replaceValidatedCoordinates.hashCode() : 0);
     }
 
     @Override

@@ -68,10 +68,10 @@ public final class SessionInfo {
 
     @Override
     public final int hashCode() {
-        final int _hash = a4.d_2.c(a4.d_2.c(a4.d_2.c(this.displayName.hashCode() * 31, 31, this.loginName), 31, this.companyName), 31, this.timeZone);
+        final int withTimeZone = a4.d_2.c(a4.d_2.c(a4.d_2.c(this.displayName.hashCode() * 31, 31, this.loginName), 31, this.companyName), 31, this.timeZone);
         // A null branch adds 0 to the hash before the final multiply by 31.
         final Branch branch = this.branch;
-        return Boolean.hashCode(this.canEdit) + (_hash + (branch == null ? 0 : branch.hashCode())) * 31;
+        return Boolean.hashCode(this.canEdit) + (withTimeZone + (branch == null ? 0 : branch.hashCode())) * 31;
     }
 
     @Override
