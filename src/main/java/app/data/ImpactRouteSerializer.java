@@ -6,31 +6,31 @@ public final class ImpactRouteSerializer implements h6.w_2 {
 
     @Override
     public final Object a(g6.b_2 decoder) {
-        f6.f_2 descriptor2 = descriptor;
-        g6.a_2 composite = decoder.i(descriptor2);
+        f6.f_2 desc = descriptor;
+        g6.a_2 composite = decoder.i(desc);
         boolean running = true;
         int seen = 0;
         String id = null;
         String code = null;
         String status = null;
         while (running) {
-            int index = composite.s(descriptor2);
+            int index = composite.s(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = composite.x(descriptor2, 0);
+                id = composite.x(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                code = composite.x(descriptor2, 1);
+                code = composite.x(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                status = composite.x(descriptor2, 2);
+                status = composite.x(desc, 2);
                 seen |= 4;
             } else {
                 throw new d6.e_2(index);
             }
         }
-        composite.g(descriptor2);
+        composite.g(desc);
         return new ImpactRoute(seen, id, code, status);
     }
 
@@ -51,12 +51,12 @@ public final class ImpactRouteSerializer implements h6.w_2 {
     public final void c(j6.p_2 encoder, Object o) {
         ImpactRoute value = (ImpactRoute) o;
         k5.j_2.e("value", value);
-        f6.f_2 descriptor2 = descriptor;
-        j6.p_2 composite = encoder.a(descriptor2);
-        composite.t(descriptor2, 0, value.id);
-        composite.t(descriptor2, 1, value.code);
-        composite.t(descriptor2, 2, value.status);
-        composite.u(descriptor2);
+        f6.f_2 desc = descriptor;
+        j6.p_2 composite = encoder.a(desc);
+        composite.t(desc, 0, value.id);
+        composite.t(desc, 1, value.code);
+        composite.t(desc, 2, value.status);
+        composite.u(desc);
     }
 
     static {
