@@ -6,7 +6,7 @@ public final class FetchContinuation extends d5.c_2 {
     public Map headers;
     public d6.a_2 serializer;
     public network.HttpClientBase client;
-    public boolean flag;
+    public boolean authenticated;
     public Object result;
     public int label;
     public final network.HttpClientBase target;
