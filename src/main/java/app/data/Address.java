@@ -112,88 +112,88 @@ public final class Address {
      * "x" gives 120 * 31^11, wrapping in int.
      */
     public final int hashCode() {
-        int i;
-        int i2;
-        int i3;
-        int i4;
-        int i5;
-        int i6;
-        int i7;
-        int i8;
+        int countryHash;
+        int stateHash;
+        int localityHash;
+        int cityHash;
+        int streetHash;
+        int streetNumberHash;
+        int floorHash;
+        int unitHash;
         int postalCodeHash;
         int referenceHash;
         int latitudeHash;
-        int i9 = 0;
+        int longitudeHash = 0;
         if (this.country == null) {
-            i = 0;
+            countryHash = 0;
         } else {
-            i = this.country.hashCode();
+            countryHash = this.country.hashCode();
         }
-        int i10 = i * 31;
+        int withCountry = countryHash * 31;
         if (this.state == null) {
-            i2 = 0;
+            stateHash = 0;
         } else {
-            i2 = this.state.hashCode();
+            stateHash = this.state.hashCode();
         }
-        int i11 = (i10 + i2) * 31;
+        int withState = (withCountry + stateHash) * 31;
         if (this.locality == null) {
-            i3 = 0;
+            localityHash = 0;
         } else {
-            i3 = this.locality.hashCode();
+            localityHash = this.locality.hashCode();
         }
-        int i12 = (i11 + i3) * 31;
+        int withLocality = (withState + localityHash) * 31;
         if (this.city == null) {
-            i4 = 0;
+            cityHash = 0;
         } else {
-            i4 = this.city.hashCode();
+            cityHash = this.city.hashCode();
         }
-        int i13 = (i12 + i4) * 31;
+        int withCity = (withLocality + cityHash) * 31;
         if (this.street == null) {
-            i5 = 0;
+            streetHash = 0;
         } else {
-            i5 = this.street.hashCode();
+            streetHash = this.street.hashCode();
         }
-        int i14 = (i13 + i5) * 31;
+        int withStreet = (withCity + streetHash) * 31;
         if (this.streetNumber == null) {
-            i6 = 0;
+            streetNumberHash = 0;
         } else {
-            i6 = this.streetNumber.hashCode();
+            streetNumberHash = this.streetNumber.hashCode();
         }
-        int i15 = (i14 + i6) * 31;
+        int withStreetNumber = (withStreet + streetNumberHash) * 31;
         if (this.floor == null) {
-            i7 = 0;
+            floorHash = 0;
         } else {
-            i7 = this.floor.hashCode();
+            floorHash = this.floor.hashCode();
         }
-        int i16 = (i15 + i7) * 31;
+        int withFloor = (withStreetNumber + floorHash) * 31;
         if (this.unit == null) {
-            i8 = 0;
+            unitHash = 0;
         } else {
-            i8 = this.unit.hashCode();
+            unitHash = this.unit.hashCode();
         }
-        int i17 = (i16 + i8) * 31;
+        int withUnit = (withFloor + unitHash) * 31;
         if (this.postalCode == null) {
             postalCodeHash = 0;
         } else {
             postalCodeHash = this.postalCode.hashCode();
         }
-        int i18 = (i17 + postalCodeHash) * 31;
+        int withPostalCode = (withUnit + postalCodeHash) * 31;
         if (this.reference == null) {
             referenceHash = 0;
         } else {
             referenceHash = this.reference.hashCode();
         }
-        int i19 = (i18 + referenceHash) * 31;
+        int withReference = (withPostalCode + referenceHash) * 31;
         if (this.latitude == null) {
             latitudeHash = 0;
         } else {
             latitudeHash = this.latitude.hashCode();
         }
-        int i20 = (i19 + latitudeHash) * 31;
+        int withLatitude = (withReference + latitudeHash) * 31;
         if (this.longitude != null) {
-            i9 = this.longitude.hashCode();
+            longitudeHash = this.longitude.hashCode();
         }
-        return i20 + i9;
+        return withLatitude + longitudeHash;
     }
 
     public final String toString() {
