@@ -443,17 +443,17 @@ class i_2 : d5.i_2, j5.e_2 {
                     // A lookup runs only when lat or lng is missing and url passes isShortLink. Otherwise
                     // the place is kept as it is.
                     if (place.lat == null || place.lng == null) {
-                        val address = u_2()
-                        var query: String? = place.url
-                        if (query != null) {
-                            if (!app.maps.MapLinks.isShortLink(query)) {
-                                query = null
+                        val url = u_2()
+                        var link: String? = place.url
+                        if (link != null) {
+                            if (!app.maps.MapLinks.isShortLink(link)) {
+                                link = null
                             }
-                            if (query != null) {
-                                address.d = query
+                            if (link != null) {
+                                url.d = link
                                 // The lookup runs through t5.x_2.A on a6.d_2.f, and its result
                                 // replaces the place.
-                                loaded = t5.x_2.A(a6.d_2.f, app.dialog.DialogSuspendLambda(client, loaded, address, null, 1), this)
+                                loaded = t5.x_2.A(a6.d_2.f, app.dialog.DialogSuspendLambda(client, loaded, url, null, 1), this)
                             }
                         }
                     }

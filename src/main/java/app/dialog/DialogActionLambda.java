@@ -97,12 +97,12 @@ public final class DialogActionLambda implements j5.e_2 {
                 }
             case 4:
                 {
-                    k7.a_2 request = (k7.a_2) this.first;
-                    SessionInfo info = (SessionInfo) this.second;
-                    List items = (List) this.third;
+                    k7.a_2 repository = (k7.a_2) this.first;
+                    SessionInfo session = (SessionInfo) this.second;
+                    List branches = (List) this.third;
                     r0.r_2 composer = (r0.r_2) o;
                     ((Integer) o1).getClass();
-                    y7.e_2.a(request, info, items, composer, r0.b_2.x(1));
+                    y7.e_2.a(repository, session, branches, composer, r0.b_2.x(1));
                     break;
                 }
             default:

@@ -101,7 +101,7 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                     x4.a_2.e(result);
                     // An entry is completed only if it is neither in the navigator's list nor in
                     // disposedEntries.
-                    Iterable entries = (Iterable) (Set) ((y0_2) receiver).getValue();
+                    Iterable entries = (Set) ((y0_2) receiver).getValue();
                     m0 navigator = (DialogNavigator) first;
                     b1.w_2 disposedEntries = (b1.w_2) second;
                     for (b4.j_2 entry : (Iterable<b4.j_2>) entries) {
@@ -252,7 +252,7 @@ public final class DialogSuspendLambda extends d5.i_2 implements j5.e_2 {
                     // A null text does nothing. Otherwise k(null) on first runs before navigating,
                     // and the text is URI-encoded into the share route.
                     if (text != null) {
-                        ((a1_2) (i0_2) first).k(null);
+                        ((a1_2) first).k(null);
                         b4.a0_2.a((b4.a0_2) second, "share?text=" + Uri.encode(text));
                     }
                     return unit;

@@ -85,8 +85,7 @@ public final class DefaultProviders implements j5.a_2 {
                 }
                 if (!serialKind.equals(f6.i_2.i)) {
                     f6.a_2 builder = new f6.a_2("kotlin.Unit");
-                    f6.g_2 descriptor = new f6.g_2("kotlin.Unit", serialKind, builder.b.size(), y4.k_2.y(typeParameters), builder);
-                    return descriptor;
+                    return new f6.g_2("kotlin.Unit", serialKind, builder.b.size(), y4.k_2.y(typeParameters), builder);
                 }
                 throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }

@@ -61,21 +61,21 @@ public final class DisposeAction implements h0_2 {
                 return;
             case 2:
                 ((x_2) this.first).f((e4.f_2) this.second);
-                e0_2 mapComponent = (e0_2) this.third;
-                MapRenderer mapRenderer = mapComponent.l;
+                e0_2 mapView = (e0_2) this.third;
+                MapRenderer mapRenderer = mapView.l;
                 if (mapRenderer != null) {
                     mapRenderer.onPause();
                 }
-                mapComponent.d();
-                mapComponent.a();
+                mapView.d();
+                mapView.a();
                 return;
             default:
-                w_2 entry = (w_2) this.first;
-                Object mutation = this.second;
-                // The mutation leaves the w_2 set before it is passed to manager.d.k.
-                entry.remove(mutation);
-                k.o_2 manager = (k.o_2) this.third;
-                manager.d.k(mutation);
+                w_2 visible = (w_2) this.first;
+                Object state = this.second;
+                // The state leaves the w_2 set before it is passed to scope.d.k.
+                visible.remove(state);
+                k.o_2 scope = (k.o_2) this.third;
+                scope.d.k(state);
                 return;
         }
     }

@@ -52,15 +52,15 @@ class MainActivity: n_2() {
 
 
         // System bar styles for the status bar and the navigation bar
-        val lightDetector = f0_2.e
-        val statusBarStyle = g0_2(0, 0, lightDetector)
-        val navigationBarStyle = g0_2(p_2.a, p_2.b, lightDetector)
+        val darkModeDetector = f0_2.e
+        val statusBarStyle = g0_2(0, 0, darkModeDetector)
+        val navigationBarStyle = g0_2(p_2.a, p_2.b, darkModeDetector)
         val decorView = window.decorView
         // Both flags come from the same detector and resources, so they always agree.
-        val statusBarFlag = lightDetector(decorView.resources) as Boolean
-        val navigationBarFlag = lightDetector(decorView.resources) as Boolean
+        val statusBarIsDark = darkModeDetector(decorView.resources) as Boolean
+        val navigationBarIsDark = darkModeDetector(decorView.resources) as Boolean
         val edgeToEdge = t_2()
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarFlag, navigationBarFlag)
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark)
         edgeToEdge.b(window)
 
 
