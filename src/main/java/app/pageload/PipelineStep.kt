@@ -1,7 +1,6 @@
 package app.pageload
 
 import e1.ApiSession
-import f4.HttpClient
 import f4.HttpRequestStep
 import a.RequestRunner
 import app.coroutines.DispatchHandler
@@ -43,7 +42,7 @@ internal suspend fun RequestSender.runRequest(layer: LayerTask) {
     RequestRunner.run(this, layer)
 }
 
-internal suspend fun HttpClient.dispatchItems(source: ProducerScope<Any?>) {
+internal suspend fun Flow<Any?>.dispatchItems(source: ProducerScope<Any?>) {
     collect(DispatchHandler(9, source))
 }
 
