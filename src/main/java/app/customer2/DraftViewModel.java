@@ -20,8 +20,8 @@ import app.data.FieldError;
 import app.data.ImpactParcel;
 import app.data.ImpactRouteChange;
 import app.data.ParcelImpact;
-import app.pageload.PageLoadAction;
-import pages.PageLoadRefresh;
+import app.pageload.CustomerSave;
+import pages.ParcelImpactCheck;
 import app.coroutines.SuspendBlock;
 import util.Formatting;
 import w5.a1_2;
@@ -286,7 +286,7 @@ public final class DraftViewModel extends ViewModel {
         CustomerInput customerInput = draft.toPayload();
         // The comparison below covers name, contact and address text plus coordinates. accountId,
         // the document fields, zone and area are not compared, so changes only there still take
-        // the PageLoadAction path.
+        // the CustomerSave path.
         Draft uiModel = CustomerFormComposables.toUiModel(customerOrNull);
         // Si los campos comparados no cambiaron, se guarda sin bultos seleccionados.
         if (k5.j_2.a(q5.m_2.v0(draft.name).toString(), q5.m_2.v0(uiModel.name).toString())
@@ -315,13 +315,13 @@ public final class DraftViewModel extends ViewModel {
                 if (k5.j_2.a(lngText, savedLng != null ? CustomerFormComposables.formatCoordinate(savedLng.doubleValue()) : null)) {
                     boolean replace = ((CustomerState) state.getValue()).replaceCoordinates;
                     t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null,
-                            new PageLoadAction(this, customerOrNull, customerInput, y4.s_2.d, replace, null, null), 3);
+                            new CustomerSave(this, customerOrNull, customerInput, y4.s_2.d, replace, null, null), 3);
                     return;
                 }
             }
         }
-        // Any difference in the compared fields launches PageLoadRefresh instead.
-        t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new PageLoadRefresh(this, customerOrNull, customerInput, null, 7), 3);
+        // Any difference in the compared fields launches ParcelImpactCheck instead.
+        t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ParcelImpactCheck(this, customerOrNull, customerInput, null, 7), 3);
     }
 
     /** Applies one edit of the form (a DraftEvent) to the draft. */
@@ -421,7 +421,7 @@ public final class DraftViewModel extends ViewModel {
                 // The payload comes from the snapshot read before the state copy above.
                 CustomerInput customerInput = customerState.draft.toPayload();
                 boolean replaceCoordinates = ((CustomerState) state.getValue()).replaceCoordinates;
-                t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new PageLoadAction(this, customerOrNull, customerInput, parcelIds, replaceCoordinates, null, null), 3);
+                t5.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new CustomerSave(this, customerOrNull, customerInput, parcelIds, replaceCoordinates, null, null), 3);
             }
         }
     }

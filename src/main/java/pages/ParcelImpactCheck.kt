@@ -5,7 +5,7 @@ import app.customer2.DraftViewModel
 import app.data.Customer
 import app.data.CustomerInput
 import app.data.ImpactParcel
-import app.pageload.PageLoadAction
+import app.pageload.CustomerSave
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,7 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * that keep the customer's previous data already chosen; when nothing is, the customer is saved
  * right away. A failure goes to DraftViewModel.applyError.
  */
-class PageLoadRefresh(
+class ParcelImpactCheck(
     private val viewModel: DraftViewModel,
     private val customer: Customer,
     private val input: CustomerInput,
@@ -32,7 +32,7 @@ class PageLoadRefresh(
             val impact = viewModel.repo.parcelImpact(customer.id, input)
             if (impact.parcels.isEmpty() && impact.routes.isEmpty() && impact.otherBranches == 0) {
                 val replace = (state.value as CustomerState).replaceCoordinates
-                return PageLoadAction(viewModel, customer, input, emptyList<Any>(), replace, null, null).invoke(scope)
+                return CustomerSave(viewModel, customer, input, emptyList<Any>(), replace, null, null).invoke(scope)
             }
             val chosen = LinkedHashSet<Any?>()
             for (parcel in impact.parcelsWithAction()) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * On success the saved customer becomes the form's customer and draft, with the saved message; on
  * failure DraftViewModel.applyError shows the error.
  */
-class PageLoadAction(
+class CustomerSave(
     private val viewModel: DraftViewModel,
     private val customer: Customer,
     private val input: CustomerInput,
