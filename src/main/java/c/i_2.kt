@@ -23,7 +23,6 @@ import l.q0_2
 import l.q1_2
 import l.u1_2
 import l.w0_2
-import l.z0_2
 import l6.r_2
 import app.flow.f2
 import app.flow.t1_2
@@ -329,7 +328,6 @@ class i_2 : d5.i_2, j5.e_2 {
     override fun t(resumed: Any?): Any? {
         val kind = this.h
         var cancellation: CancellationException? = null
-        var none: Any? = null
         var returnValue: Any? = x_2.a
         val captured = this.m
         // Comparisons use identity with this marker.
@@ -909,18 +907,15 @@ class i_2 : d5.i_2, j5.e_2 {
                     if (k5.j_2.a(this.j, animatable.e.getValue())) {
                         return returnValue
                     }
-                    val target = k as l.c_2
                     val targetValue = this.j
                     val specState: o2_2 = this.l_3 as y0_2
-                    val converter: z0_2 = l.e_2.a_3
                     val spec = specState.getValue() as l.i_2
                     i = 1
-                    if (l.c_2.c(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (l.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 val listenerState: o2_2 = captured as y0_2
-                val converter: z0_2 = l.e_2.a_3
                 // The listener is read from its state after the animation ends, so the latest
                 // listener is the one called.
                 val listener = listenerState.getValue() as j5.c_2?
@@ -966,8 +961,8 @@ class i_2 : d5.i_2, j5.e_2 {
                 // Exits only by suspending, so the body never returns a value.
                 while (true) {
                     val state = this.l_3 as y0_2
-                    val modifier = captured as d0_2
-                    val frame = a8.d_2(state, modifier, scale, scope, 3)
+                    val transition = captured as d0_2
+                    val frame = a8.d_2(state, transition, scale, scope, 3)
                     k = scope
                     this.j = scale
                     i = 1
@@ -1064,7 +1059,6 @@ class i_2 : d5.i_2, j5.e_2 {
                     return returnValue
                 }
                 try {
-                    none = cancellation
                     // Rethrows the recorded cancellation so the cleanup in the catch sees it.
                     throw cancellation!!
                 } catch (e: Throwable) {
@@ -1128,7 +1122,7 @@ class i_2 : d5.i_2, j5.e_2 {
                     val last = latest.d
                     if (last != null) {
                         // the null marker stands for an emitted null
-                        val emitted = if (last !== x5.c_2.b) last else none
+                        val emitted = if (last !== x5.c_2.b) last else null
                         k = element
                         this.j = latest
                         i = 1
