@@ -267,8 +267,7 @@ class ThunkRunner(val kind: Int, val payload: Any?) : () -> Any? {
             ) {
                 shader = null
             } else {
-                val source = h.source
-                shader = source.shader
+                shader = h.source.shader
             }
             shader
         }
