@@ -80,7 +80,7 @@ class MultiValueMap(
                 while(true) {
                     var slots = metadata[group]
                     // Skip groups in which no slot is in use
-                    if((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
+                    if((slots.inv() shl 7 and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                         // Only the last group is shortened. With lastGroup 2, group 2 gives
                         // (0).inv() ushr 31 = 1, so 7 slots, and group 0 gives 8.
                         val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
