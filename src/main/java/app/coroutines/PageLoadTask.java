@@ -128,7 +128,7 @@ public final class PageLoadTask extends d5.i_2 implements j5.e_2 {
                     try {
                         obj = CoverageRings.read(context);
                     } catch (Throwable th) {
-                        // Any Throwable from the request is captured rather than thrown. A result
+                        // Any Throwable from reading the rings is captured rather than thrown. A result
                         // that is an x4.k_2 is then replaced by y4.s_2.d.
                         obj = x4.a_2.b(th);
                     }

@@ -1328,7 +1328,7 @@ public abstract class CustomerFormComposables {
     }
 
     // Impact dialog for the customer change. It counts the selected parcels among those with
-    // routes and passes the count and the list to the confirm button and the body.
+    // an action and passes the count and the list to the confirm button and the body.
     public static final void RouteList(ParcelImpact impact, Set selected, boolean saving, DraftViewModel vm, Composer composer,
             int changed) {
         composer.startRestartGroup(950755080);
@@ -1344,8 +1344,8 @@ public abstract class CustomerFormComposables {
                 selectedCount = 0;
                 int index = 0;
                 // Only ids present in parcelsWithAction are counted. selectedCount therefore never
-                // exceeds parcels.size(), even when selected also holds ids of parcels without a
-                // route.
+                // exceeds parcels.size(), even when selected also holds ids of parcels without an
+                // action.
                 while (index < size) {
                     Object item = parcels.get(index);
                     index++;

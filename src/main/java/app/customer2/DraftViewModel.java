@@ -122,7 +122,7 @@ public final class DraftViewModel extends ViewModel {
 
     /** Arma el mensaje que confirma el guardado. */
     public static final String buildSavedMessage(DraftViewModel viewModel, int requestedCount, ParcelImpact impact) {
-        // size counts the impact's parcels that have routes. A null impact counts as 0.
+        // size counts the impact's parcels whose action is set. A null impact counts as 0.
         int size;
         if (impact != null) {
             size = impact.parcelsWithAction().size();

@@ -31,16 +31,16 @@ public final class RouteChangesContent implements j5.e_2 {
     public final boolean saving;
     public final DraftViewModel viewModel;
     public final int selectedCount;
-    public final ArrayList parcelsWithRoutes;
+    public final ArrayList parcelsWithAction;
 
     public RouteChangesContent(ParcelImpact impact, Set selected, boolean saving, DraftViewModel viewModel,
-            int selectedCount, ArrayList parcelsWithRoutes) {
+            int selectedCount, ArrayList parcelsWithAction) {
         this.impact = impact;
         this.selected = selected;
         this.saving = saving;
         this.viewModel = viewModel;
         this.selectedCount = selectedCount;
-        this.parcelsWithRoutes = parcelsWithRoutes;
+        this.parcelsWithAction = parcelsWithAction;
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class RouteChangesContent implements j5.e_2 {
                 a4.d_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             r0.b_2.u(b2.k_2.d, rowModifier, composer);
-            ArrayList parcelsWithRoutes = this.parcelsWithRoutes;
-            int size = parcelsWithRoutes.size();
-            // The box shows as checked only when selectedCount equals the number of parcels with routes.
+            ArrayList parcelsWithAction = this.parcelsWithAction;
+            int size = parcelsWithAction.size();
+            // The box shows as checked only when selectedCount equals the number of parcels whose action is set.
             boolean allSelected = selectedCount == size;
             boolean saving = this.saving;
             // The checkbox is enabled only while not saving.
@@ -144,7 +144,7 @@ public final class RouteChangesContent implements j5.e_2 {
                 composer.f0(onSelectAll);
             }
             o0.b1_2.a(allSelected, (j5.c_2) onSelectAll, null, checkboxEnabled, null, composer, 0);
-            n6_2.b(a4.d_2.j(parcelsWithRoutes.size(), "Todos (", ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            n6_2.b(a4.d_2.j(parcelsWithAction.size(), "Todos (", ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((q6_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
             // Closes the select-all row.
             composer.p(true);
