@@ -354,7 +354,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                // Loads the customer for draftId into the editor state. On failure, the error message is
+                // Loads the customer for customerId into the editor state. On failure, the error message is
                 // stored and loading is cleared.
                 val vm = captured as DraftViewModel
                 val stateFlow = vm.mutableState as MutableStateFlow<CustomerState>
@@ -368,9 +368,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return try {
                     val raw = if (state == 0) {
                         val loyaltyRepository = vm.repo
-                        val cardId = vm.customerId
+                        val customerId = vm.customerId
                         state = 1
-                        val fetched = loyaltyRepository.execute(FetchCustomerCall(loyaltyRepository, cardId, null, 0), this)
+                        val fetched = loyaltyRepository.execute(FetchCustomerCall(loyaltyRepository, customerId, null, 0), this)
                         if (fetched === suspended) return suspended
                         fetched
                     } else {
