@@ -405,20 +405,20 @@ public abstract class PageComposablesKt {
             r0.y0_2 totalState = r0.b_2.j(viewModel.totalState, composer, 0);
             r0.y0_2 queryState = r0.b_2.j(viewModel.query, composer, 0);
             r0.y0_2 filterState = r0.b_2.j(viewModel.filters, composer, 0);
-            // Filter visibility, sheet visibility and the coroutine scope are each created only on
-            // the first run and then reused.
+            // The filter sheet's visibility, the menu's open flag and the coroutine scope are each
+            // created only on the first run and then reused.
             Object expandedHolder = composer.K();
             if (expandedHolder == empty) {
                 expandedHolder = r0.b_2.q(Boolean.FALSE);
                 composer.f0(expandedHolder);
             }
             r0.y0_2 filtersExpanded = (r0.y0_2) expandedHolder;
-            Object sheetHolder = composer.K();
-            if (sheetHolder == empty) {
-                sheetHolder = r0.b_2.q(Boolean.FALSE);
-                composer.f0(sheetHolder);
+            Object menuHolder = composer.K();
+            if (menuHolder == empty) {
+                menuHolder = r0.b_2.q(Boolean.FALSE);
+                composer.f0(menuHolder);
             }
-            r0.y0_2 sheetOpen = (r0.y0_2) sheetHolder;
+            r0.y0_2 menuOpen = (r0.y0_2) menuHolder;
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
                 scopeHolder = r0.b_2.k(composer);
@@ -440,7 +440,7 @@ public abstract class PageComposablesKt {
             // Re-run whenever the query or the filters change
             r0.b_2.f(query, filters, (j5.e_2) effect, composer);
             z0.d_2 topBar = z0.i_2.d(1161965509,
-                    new DetailsContent(session, filtersExpanded, filterState, sheetOpen, canChangeBranch, repo, coroutineScope),
+                    new DetailsContent(session, filtersExpanded, filterState, menuOpen, canChangeBranch, repo, coroutineScope),
                     composer);
             ClientListContent listContent = new ClientListContent(focusManager, viewModel, pages, listState, onOpen,
                     queryState, filterState, totalState);
@@ -451,11 +451,11 @@ public abstract class PageComposablesKt {
             if ((Boolean) filtersExpanded.getValue()) {
                 composer.V(1812505547);
                 CustomerFilters currentFilters = (CustomerFilters) filterState.getValue();
-                boolean repositoryChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.h(viewModel);
                 Object onSearch = composer.K();
                 // The search action captures viewModel and filtersExpanded. Only a new
                 // viewModel forces a rebuild, because filtersExpanded is remembered.
-                if (repositoryChanged || onSearch == empty) {
+                if (viewModelChanged || onSearch == empty) {
                     onSearch = new ActionFunction(0, viewModel, filtersExpanded);
                     composer.f0(onSearch);
                 }

@@ -367,10 +367,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // reach the catch below because both paths run inside this try.
                 return try {
                     val raw = if (state == 0) {
-                        val loyaltyRepository = vm.repo
+                        val repo = vm.repo
                         val customerId = vm.customerId
                         state = 1
-                        val fetched = loyaltyRepository.execute(FetchCustomerCall(loyaltyRepository, customerId, null, 0), this)
+                        val fetched = repo.execute(FetchCustomerCall(repo, customerId, null, 0), this)
                         if (fetched === suspended) return suspended
                         fetched
                     } else {
